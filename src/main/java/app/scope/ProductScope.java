@@ -1,0 +1,11 @@
+package app.scope;
+
+public enum ProductScope {
+    ALL,
+    COMMERCIAL_ONLY,
+    FUND_ONLY,
+    GROUP_ONLY;
+
+    ProductScope() {
+    }
+}

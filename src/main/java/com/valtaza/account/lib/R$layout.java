@@ -1,0 +1,4 @@
+package com.valtaza.account.lib;
+
+public final class R$layout {
+}

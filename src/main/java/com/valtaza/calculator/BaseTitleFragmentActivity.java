@@ -1,0 +1,64 @@
+package com.valtaza.calculator;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.FragmentUtils;
+import com.hjq.bar.TitleBar;
+import com.valtaza.calculator.databinding.ActivityCalTitleFragmentBinding;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+import listener.TitleBarListener;
+
+public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<ActivityCalTitleFragmentBinding> implements TitleBarListener {
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_cal_title_fragment;
+    }
+
+    @Override
+    public void initView() {
+        //配置title栏
+        mDataBinding.titleBar.setTitle(getTitleText());
+        mDataBinding.titleBar.b(this);
+        configTitleBar(mDataBinding.titleBar);
+
+        FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.fragment_container);
+    }
+
+
+    public void configTitleBar(TitleBar titleBar) {
+
+    }
+
+    public abstract String getTitleText();
+
+    @NonNull
+    public abstract Fragment getFragment();
+
+    @Override
+    public void initData() {
+
+    }
+
+    //标题栏点击回调
+
+    @Override
+    public void onLeftClick(View v) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onTitleClick(View v) {
+
+    }
+
+    @Override
+    public void onRightClick(View v) {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.valtaza.calculator;
+
+public final class R$menu {
+}

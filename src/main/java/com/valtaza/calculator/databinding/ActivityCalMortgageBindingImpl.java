@@ -1,0 +1,66 @@
+package com.valtaza.calculator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.hjq.bar.TitleBar;
+
+import stark.common.basic.view.TextSwitch;
+
+public class ActivityCalMortgageBindingImpl extends ActivityCalMortgageBinding  {
+
+    // View ids mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297852, 1);
+        sViewsWithIds.put(2131297884, 2);
+        sViewsWithIds.put(2131296578, 3);
+        sViewsWithIds.put(2131297690, 4);
+    }
+
+    public long mDirtyFlags;
+
+    public ActivityCalMortgageBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout,
+            TitleBar titleBar, TextSwitch tvSwitch) {
+        super(bindingComponent, root, rootLayout, titleBar, tvSwitch);
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.valtaza.calculator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.StkTextView;
+import stark.common.basic.view.container.StkEvent1Container;
+
+public class ActivityCiCalBindingImpl extends ActivityCiCalBinding  {
+
+    // View ids mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296746, 1);
+        sViewsWithIds.put(2131296552, 2);
+        sViewsWithIds.put(2131297918, 3);
+        sViewsWithIds.put(2131297917, 4);
+        sViewsWithIds.put(2131297916, 5);
+        sViewsWithIds.put(2131297915, 6);
+        sViewsWithIds.put(2131297912, 7);
+        sViewsWithIds.put(2131296539, 8);
+        sViewsWithIds.put(2131297920, 9);
+        sViewsWithIds.put(2131297919, 10);
+        sViewsWithIds.put(2131296541, 11);
+        sViewsWithIds.put(2131297913, 12);
+        sViewsWithIds.put(2131296540, 13);
+        sViewsWithIds.put(2131297914, 14);
+        sViewsWithIds.put(2131296396, 15);
+        sViewsWithIds.put(2131297911, 16);
+        sViewsWithIds.put(2131297910, 17);
+        sViewsWithIds.put(2131297948, 18);
+    }
+
+    public long mDirtyFlags;
+
+    public ActivityCiCalBindingImpl(DataBindingComponent bindingComponent, View root, Button button,
+            EditText editText1, EditText editText2, EditText editText3, StkEvent1Container container,
+            ImageView imageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4,
+            TextView textView5, TextView textView6, TextView textView7, StkTextView stkTextView) {
+        super(bindingComponent, root, button, editText1, editText2, editText3, container, imageView, textView1,
+                textView2, textView3, textView4, textView5, textView6, textView7, stkTextView);
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.valtaza.calculator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
+
+    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+
+    static
+    {
+        viewIdIndexMap.put(2131298001, 1);
+        viewIdIndexMap.put(2131298008, 2);
+    }
+
+    public long __dirtyFlags;
+
+    public ItemTaxPickItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView tvName, TextView tvAmount) {
+        super(bindingComponent, root, tvName, tvAmount);
+    }
+
+    @Override
+    public final void invalidateAll()
+    {
+        synchronized(this)
+        {
+            this.__dirtyFlags = 1L;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings()
+    {
+        synchronized(this)
+        {
+            if(this.__dirtyFlags != 0L)
+            {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)
+    {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int localFieldIdx)
+    {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings()
+    {
+        synchronized(this)
+        {
+            __dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package flc.ast.activity;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import flc.ast.R;
+import flc.ast.databinding.ActivityBillRecordBinding;
+
+/**
+ * Recolours BillRecordActivity's tab titles as the selection changes. tvTitle must exist in each
+ * custom view, or findViewById returns null and setTextColor throws.
+ */
+public final class BillRecordTabListener implements TabLayout.OnTabSelectedListener {
+    public final BillRecordActivity activity;
+
+    public BillRecordTabListener(BillRecordActivity billRecordActivity) {
+        activity = billRecordActivity;
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabSelected(TabLayout.Tab tab) {
+        BillRecordActivity billRecordActivity = activity;
+        // Looking up by the tab's own position returns that same tab.
+        View customView = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        // When custom views already exist, only this tab's title is recoloured and the method
+        // returns.
+        if (customView != null) {
+            ((TextView) customView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
+            return;
+        }
+        // When they do not, every tab first gets a view from createTabView, and then the selected
+        // tab is coloured.
+        for (int i = 0; i < ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabCount(); i++) {
+            ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(i).setCustomView(BillRecordActivity.createTabView(billRecordActivity, i));
+        }
+        View customView2 = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        if (customView2 != null) {
+            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
+        }
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabUnselected(TabLayout.Tab tab) {
+        BillRecordActivity billRecordActivity = activity;
+        // An existing custom view gets the grey title colour.
+        View customView = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        if (customView != null) {
+            ((TextView) customView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
+            return;
+        }
+        // With no custom views yet, all tabs get one from createTabView before the title is
+        // recoloured.
+        for (int i = 0; i < ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabCount(); i++) {
+            ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(i).setCustomView(BillRecordActivity.createTabView(billRecordActivity, i));
+        }
+        View customView2 = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        if (customView2 != null) {
+            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
+        }
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabReselected(TabLayout.Tab tab) {
+    }
+}

@@ -1,0 +1,105 @@
+package flc.ast.activity;
+
+import androidx.lifecycle.Observer;
+
+import com.valtaza.account.lib.model.bean.AccountDayBean;
+import com.valtaza.account.lib.model.bean.AccountMonthBean;
+import com.valtaza.account.lib.model.bean.AccountYearBean;
+import com.valtaza.calculator.tax.DeductionFragment;
+
+import flc.ast.R;
+import flc.ast.databinding.FragmentHomeBinding;
+import flc.ast.databinding.FragmentMonthYearBillBinding;
+import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.MonthYearBillFragment;
+
+import java.util.List;
+
+import query.MonthRangeQuery;
+import util.AdLogger;
+
+/**
+ * One observer for four owners, chosen by type: 0 is a DeductionActivity list, 1 a HomeFragment
+ * month, 2 a MonthYearBillFragment year, and any other value a DeductionFragment list. The owner
+ * must match the type, or the cast throws.
+ */
+public final class DeductionObserver implements Observer {
+    public final int type;
+    public final Object owner;
+
+    public DeductionObserver(Object obj, int i) {
+        this.type = i;
+        this.owner = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                List list = (List) obj;
+                DeductionActivity deductionActivity = (DeductionActivity) this.owner;
+                // If the adapter does not exist yet, the update is dropped.
+                if (DeductionActivity.getAdapter(deductionActivity) != null) {
+                    DeductionActivity.getAdapter(deductionActivity).setNewInstance(list);
+                    return;
+                }
+                return;
+            case 1:
+                AccountMonthBean accountMonthBean = (AccountMonthBean) obj;
+                List<AccountDayBean> dayBeanList = accountMonthBean.getDayBeanList();
+                HomeFragment homeFragment = (HomeFragment) this.owner;
+                // A null or empty day list shows the empty layout. 8 and 0 are View.GONE and
+                // View.VISIBLE.
+                if (dayBeanList == null || dayBeanList.size() == 0) {
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(2131821036);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(2131821250);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(2131821291);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).contentLayout.setVisibility(8);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).emptyLayout.setVisibility(0);
+                } else {
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).emptyLayout.setVisibility(8);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).contentLayout.setVisibility(0);
+                    // Pay and income are shown as absolute values, while balance keeps its sign.
+                    // For example, a pay of -120.5 is formatted from 120.5.
+                    HomeFragment.getDayAdapter(homeFragment).setList(dayBeanList);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(homeFragment.getString(R.string.str_pay) + AdLogger.formatAmount(Math.abs(accountMonthBean.getPay())));
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(homeFragment.getString(R.string.str_income) + AdLogger.formatAmount(Math.abs(accountMonthBean.getIncome())));
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(homeFragment.getString(R.string.str_last_money) + AdLogger.formatAmount(accountMonthBean.getBalance()));
+                }
+                // The observer is detached before the reload and reattached afterwards to the
+                // LiveData that getMonthLiveData returns at that point.
+                HomeFragment.getMonthLiveData(homeFragment).removeObserver(HomeFragment.getMonthObserver(homeFragment));
+                // Year and month are the digits before 年 and 月 in the labels. If a character is
+                // missing, indexOf gives -1 and substring throws. Non-digits make parseInt throw
+                // NumberFormatException.
+                HomeFragment.loadMonthData(homeFragment, MonthRangeQuery.create(Integer.parseInt(((FragmentHomeBinding) homeFragment.mDataBinding).tvYear.getText().toString().substring(0, ((FragmentHomeBinding) homeFragment.mDataBinding).tvYear.getText().toString().indexOf("年"))), Integer.parseInt(((FragmentHomeBinding) homeFragment.mDataBinding).tvMonth.getText().toString().substring(0, ((FragmentHomeBinding) homeFragment.mDataBinding).tvMonth.getText().toString().indexOf("月")))));
+                HomeFragment.getMonthLiveData(homeFragment).observe(homeFragment, HomeFragment.getMonthObserver(homeFragment));
+                return;
+            case 2:
+                AccountYearBean accountYearBean = (AccountYearBean) obj;
+                MonthYearBillFragment monthYearBillFragment = (MonthYearBillFragment) this.owner;
+                // A null year bean shows the empty layout. Otherwise the year shown is the part of
+                // getDate before 年, which throws if 年 is absent.
+                if (accountYearBean == null) {
+                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).emptyLayout.setVisibility(0);
+                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).contentLayout.setVisibility(8);
+                    return;
+                }
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).emptyLayout.setVisibility(8);
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).contentLayout.setVisibility(0);
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvYear.setText(accountYearBean.getDate().substring(0, accountYearBean.getDate().indexOf("年")));
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvIncome.setText(AdLogger.formatAmount(accountYearBean.getIncome()));
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvPay.setText(AdLogger.formatAmount(accountYearBean.getPay()));
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvBalance.setText(AdLogger.formatAmount(accountYearBean.getBalance()));
+                return;
+            default:
+                List deductionList = (List) obj;
+                DeductionFragment deductionFragment = (DeductionFragment) this.owner;
+                // If the adapter does not exist yet, the list is dropped.
+                if (deductionFragment.mAdapter != null) {
+                    deductionFragment.mAdapter.setNewInstance(deductionList);
+                }
+                return;
+        }
+    }
+}

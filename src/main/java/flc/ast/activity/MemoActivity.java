@@ -1,0 +1,154 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.V_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.XPopup;
+
+import app.ads.callback.AdEventRouter;
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.MemoAdapter;
+import flc.ast.bean.MemoBean;
+import flc.ast.databinding.ActivityMemoBinding;
+import flc.ast.manager.MemoManager;
+import touch.ItemMoveListener;
+
+import java.util.List;
+
+import stark.common.basic.utils.FastClickUtil;
+
+public class MemoActivity extends BaseAc<ActivityMemoBinding> {
+
+    ItemMoveListener mItemMoveListener = new MemoItemMoveListener(this);
+    private MemoAdapter mMemoAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_memo;
+    }
+
+    @Override
+    public void initData() {
+        getMemoData();
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.eventContainer1);
+        getStartEvent1(mDataBinding.eventContainer2);
+
+        mDataBinding.rvMemo.setLayoutManager(new LinearLayoutManager(mContext));
+        mMemoAdapter = new MemoAdapter();
+        mDataBinding.rvMemo.setAdapter(mMemoAdapter);
+        mMemoAdapter.setOnItemClickListener(this);
+        mMemoAdapter.addChildClickViewIds(2131296766, 2131296764);
+        mMemoAdapter.setOnItemChildClickListener(this);
+
+        mDataBinding.tvAction.setOnClickListener(this);
+        mDataBinding.ivEdit.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+    }
+
+    public static MemoAdapter getAdapter(MemoActivity activity) {
+        return activity.mMemoAdapter;
+    }
+
+    public static void refreshMemoData(MemoActivity activity) {
+        activity.getMemoData();
+    }
+
+    private void getMemoData() {
+        List<MemoBean> listWithCollect = MemoManager.getInstance().getCollectList();
+        if (!com.blankj.utilcode.util.i.z(listWithCollect)) {
+            mMemoAdapter.setList(listWithCollect);
+            mDataBinding.rvMemo.setVisibility(View.VISIBLE);
+            mDataBinding.emptyView.setVisibility(View.GONE);
+        } else {
+            mDataBinding.emptyView.setVisibility(View.VISIBLE);
+            mDataBinding.rvMemo.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        setResult(RESULT_OK);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
+
+        int id = v.getId();
+        if (id == 2131296746) {
+            onBackPressed();
+        } else if (id == 2131296753) {
+            if (com.blankj.utilcode.util.i.z(mMemoAdapter.getData())) {
+                V_2.a(2131821227);
+            } else {
+                if (mMemoAdapter.editMode) {
+                    mMemoAdapter.editMode = false;
+                } else {
+                    mMemoAdapter.editMode = true;
+                }
+                mDataBinding.tvAction.setText(2131820758);
+                mDataBinding.ivEdit.setVisibility(View.GONE);
+                mDataBinding.tvTitle.setText(2131821133);
+
+                mMemoAdapter.notifyDataSetChanged();
+                mDataBinding.rvMemo.setLongPressDragEnabled(true);
+                mDataBinding.rvMemo.setOnItemMoveListener(mItemMoveListener);
+            }
+        } else if (id == 2131297901) {
+            if (mMemoAdapter.editMode) {
+                cancelEdit();
+            } else {
+                new XPopup.Builder(this)
+                    .setPopupCallback(new MemoPopupCallback(0))
+                    .asInputConfirm(getString(2131821156), null, null, getString(2131821267), new AdEventRouter(this, 20))
+                    .show();
+            }
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    private void cancelEdit() {
+        mDataBinding.rvMemo.setLongPressDragEnabled(false);
+        mMemoAdapter.editMode = false;
+        mMemoAdapter.notifyDataSetChanged();
+
+        mDataBinding.tvTitle.setText(getString(2131821156));
+        mDataBinding.tvAction.setText(getString(2131821219));
+        mDataBinding.ivEdit.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        int id = view.getId();
+        if (id == 2131296764) {
+            MemoBean memoBean = (MemoBean) mMemoAdapter.getItem(position);
+            MemoManager.getInstance().del(memoBean);
+
+            mMemoAdapter.remove(position);
+            mMemoAdapter.notifyItemChanged(position);
+        } else {
+            if (!mMemoAdapter.editMode) {
+                mMemoAdapter.getItem(position).setHasSelect(!mMemoAdapter.getItem(position).isHasSelect());
+                mMemoAdapter.notifyDataSetChanged();
+                MemoManager.getInstance().delAll();
+
+                for (MemoBean bean : mMemoAdapter.getData()) {
+                    MemoManager.getInstance().add(bean);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package flc.ast.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import chart.ChartXAxis;
+import chartdata.ChartData;
+import chartdata.ChartDataSet;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.mikephil.charting.data.Entry;
+import com.valtaza.account.lib.model.AccountDataHelper;
+import com.valtaza.account.lib.model.bean.Account;
+import com.valtaza.account.lib.model.bean.AccountDayBean;
+import com.valtaza.account.lib.model.bean.AccountMonthBean;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.StatisticsAdapter;
+import flc.ast.adapter.TabAdapter;
+import flc.ast.databinding.ActivityRankClassifyDetailBinding;
+import icon.CategoryIconMapper;
+import model.CategoryStat;
+import model.ChartPoint;
+import sorting.AmountComparator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.IntentUtil;
+
+/**
+ * 排行榜下的分类详情
+ */
+public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetailBinding> {
+
+    private LiveData<AccountMonthBean> mWeekAccountInfo;
+    private LiveData<AccountMonthBean> mMonthAccountInfo;
+    private Observer<AccountMonthBean> mWeekObserver;
+    private Observer<AccountMonthBean> mMonthObserver;
+    private StatisticsAdapter mStatisticsAdapter;
+    private TabAdapter mTabAdapter;
+
+    private boolean mWeekType;
+    private String mTitle;
+    private boolean mHasPayType;//是否是支出类型
+    private List<ChartPoint> mPayBeanList;
+    private List<ChartPoint> mIncomeBeanList;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_rank_classify_detail;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.eventContainer1);
+        getStartEvent1(mDataBinding.eventContainer2);
+        mDataBinding.ivBack.setOnClickListener(this);
+
+        mPayBeanList = new ArrayList<>();
+        mIncomeBeanList = new ArrayList<>();
+
+        //上一级传过来的 ，是否是周
+        mWeekType = getIntent().getBooleanExtra("type", mWeekType);
+        //标题
+        mTitle = getIntent().getStringExtra("title");
+        //是否是支出类型
+        mHasPayType = getIntent().getBooleanExtra("mode", mHasPayType);
+
+        mDataBinding.tvTitle.setText(mTitle);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.rvTab.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mTabAdapter = new TabAdapter();
+        mDataBinding.rvTab.setAdapter(mTabAdapter);
+        mTabAdapter.setOnItemClickListener(this);
+        if (mWeekType) {
+            mTabAdapter.selectedPosition = 0;
+        } else {
+            mTabAdapter.selectedPosition = 1;
+        }
+        mTabAdapter.setList(Arrays.asList(getResources().getStringArray(2130903045)));
+
+        List<CategoryStat> mStatBeanList = new ArrayList<>();
+        mDataBinding.rvStatistics.setLayoutManager(new LinearLayoutManager(mContext));
+        mStatisticsAdapter = new StatisticsAdapter();
+        mDataBinding.rvStatistics.setAdapter(mStatisticsAdapter);
+        mStatisticsAdapter.setList(mStatBeanList);
+
+        mMonthObserver = new AccountObserver(this, 0);
+        mWeekObserver = new AccountObserver(this, 1);
+    }
+
+    @Override
+    public void initData() {
+        getData();
+    }
+
+    /**
+     * 取后几周或者几个月的账单
+     */
+    private void getData() {
+        if (mTabAdapter.selectedPosition == 0) {
+            mWeekAccountInfo = AccountDataHelper.getLastWeekAccountInfo(System.currentTimeMillis());
+            mWeekAccountInfo.observe(this, mWeekObserver);
+        } else if (mTabAdapter.selectedPosition == 1) {
+            mMonthAccountInfo = AccountDataHelper.getLastMonthAccountInfo(System.currentTimeMillis());
+            mMonthAccountInfo.observe(this, mMonthObserver);
+        }
+    }
+
+    public static void notifyDataChanged(RankClassifyDetailActivity activity, AccountMonthBean bean) {
+        activity.onDataChanged(bean);
+    }
+
+    private void onDataChanged(AccountMonthBean accountMonthBean) {
+        List<AccountDayBean> dayBeans = accountMonthBean.getDayBeanList();
+        List<AccountDayBean> mDayBeans = new ArrayList<>();
+        if (dayBeans == null || dayBeans.size() == 0) {
+            mDataBinding.emptyView.setVisibility(View.VISIBLE);
+            mDataBinding.rvStatistics.setVisibility(View.GONE);
+            return;
+        }
+        mDataBinding.emptyView.setVisibility(View.GONE);
+        mDataBinding.rvStatistics.setVisibility(View.VISIBLE);
+        if (mHasPayType) {
+            mDataBinding.tvType.setText(2131821244);
+            mDataBinding.rankTopContainer.setBackgroundResource(2131231671);
+            mDataBinding.tvClassifyTitle.setText(2131821248);
+            mStatisticsAdapter.getData().clear();
+            for (AccountDayBean data : dayBeans) {
+                List<Account> billList = data.getAccountList();
+                for (Account account : billList) {
+                    if (account.getAmount() < 0 && account.getPayType() != null) {
+                        if (mTitle.equals(account.getPayType().getName())) {
+                            mStatisticsAdapter.getData().add(
+                                    new CategoryStat(CategoryIconMapper.getPayIcon(account.getPayType()),
+                                            Math.abs(account.getAmount()), account.getPayType().getName()));
+                            mDayBeans.add(data);
+                        }
+                    }
+                }
+            }
+        } else {
+            mDataBinding.tvType.setText(2131821283);
+            mDataBinding.rankTopContainer.setBackgroundResource(2131231669);
+            mDataBinding.tvClassifyTitle.setText(2131821285);
+            mStatisticsAdapter.getData().clear();
+            for (AccountDayBean data : dayBeans) {
+                List<Account> billList = data.getAccountList();
+                for (Account account : billList) {
+                    if (account.getAmount() > 0 && account.getIncomeType() != null) {
+                        if (mTitle.equals(account.getIncomeType().getName())) {
+                            mStatisticsAdapter.getData().add(
+                                    new CategoryStat(CategoryIconMapper.getIncomeIcon(account.getIncomeType()),
+                                            Math.abs(account.getAmount()), account.getIncomeType().getName()));
+                            mDayBeans.add(data);
+                        }
+                    }
+                }
+            }
+        }
+        //排序
+        getSortShotBefore(mStatisticsAdapter.getData());
+        mStatisticsAdapter.notifyDataSetChanged();
+
+        if (com.blankj.utilcode.util.i.z(mStatisticsAdapter.getData())) {
+            mDataBinding.emptyView.setVisibility(View.VISIBLE);
+            mDataBinding.rvStatistics.setVisibility(View.GONE);
+        } else {
+            mDataBinding.rvStatistics.setVisibility(View.VISIBLE);
+            mDataBinding.emptyView.setVisibility(View.GONE);
+        }
+
+        mPayBeanList.clear();
+        mIncomeBeanList.clear();
+        for (AccountDayBean bean : mDayBeans) {
+            String date = bean.getDate();
+            String mDay = date.substring(date.indexOf("年") + 1, date.indexOf("日"));
+            String substring = mDay.replace("月", "");
+            float day = Integer.parseInt(substring) / (float) 100;
+
+            if (mHasPayType) {
+                //有支出
+                mPayBeanList.add(new ChartPoint(day, Math.abs(bean.getPay()) / (float) 100));
+            } else {
+                mIncomeBeanList.add(new ChartPoint(day, bean.getIncome() / (float) 100));
+            }
+        }
+        //反转顺序
+        Collections.reverse(mPayBeanList);
+        Collections.reverse(mIncomeBeanList);
+
+        mDataBinding.chart.getDescription().enabled = false;
+        mDataBinding.chart.setDragEnabled(false);
+        mDataBinding.chart.setScaleEnabled(false);
+        mDataBinding.chart.setNoDataText("暂无数据");
+
+        mDataBinding.chart.a();
+        mDataBinding.chart.setDrawBorders(false);
+
+        ChartXAxis xAxis = mDataBinding.chart.getXAxis();
+        xAxis.position = 2;
+        int labelCount = mPayBeanList.size();
+        int MAX_LABEL_COUNT = 25;
+        if (labelCount > MAX_LABEL_COUNT) {
+            labelCount = MAX_LABEL_COUNT;
+        }
+        if (labelCount < 2) {
+            labelCount = 2;
+        }
+        xAxis.labelCount = labelCount;
+        xAxis.forceLabels = true;
+
+        mDataBinding.chart.getAxisRight().enabled = false;
+        List<Entry> payValues = new ArrayList<>();
+
+        for (ChartPoint bean : mPayBeanList) {
+            //Entry的参数，第一个是几月几号，第二个是这一天具体值
+            payValues.add(new Entry(Math.abs(bean.x), Math.abs(bean.y)));
+        }
+
+        List<Entry> incomeValues = new ArrayList<>();
+
+        for (ChartPoint bean : mIncomeBeanList) {
+            incomeValues.add(new Entry(Math.abs(bean.x), Math.abs(bean.y)));
+        }
+
+        ChartDataSet payDataSet = new ChartDataSet("支出", payValues);
+        ChartDataSet incomeDataSet = new ChartDataSet("收入", incomeValues);
+        payDataSet.setColor(Color.parseColor("#6AEBBE"));
+        payDataSet.setValueTextColor(Color.parseColor("#6AEBBE"));
+
+
+        incomeDataSet.setColor(Color.parseColor("#AA9FFF"));
+        incomeDataSet.setValueTextColor(Color.parseColor("#AA9FFF"));
+
+        ChartData barData = new ChartData(payDataSet, incomeDataSet);
+        mDataBinding.chart.setData(barData);
+        //需要刷新才能显示最新的
+        mDataBinding.chart.invalidate();
+    }
+
+    //排序
+    private void getSortShotBefore(List<CategoryStat> list) {
+        Collections.sort(list, new AmountComparator(1));
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
+        int id = view.getId();
+        if (id == 2131296746) {
+            onBackPressed();
+        } else {
+            super.onClick(view);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter instanceof TabAdapter) {
+            mTabAdapter.selectedPosition = position;
+            mTabAdapter.notifyDataSetChanged();
+            //重新获取数据
+            getData();
+        }
+    }
+
+    public static void start(Context context, String title, boolean hasSelect/*支出还是收入*/, boolean weekType) {
+        Intent intent = IntentUtil.getIntent(context, RankClassifyDetailActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("mode", hasSelect);
+        intent.putExtra("type", weekType);
+        context.startActivity(intent);
+    }
+}

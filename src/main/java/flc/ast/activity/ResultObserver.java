@@ -1,0 +1,32 @@
+package flc.ast.activity;
+
+import androidx.lifecycle.Observer;
+
+import calculator.DisplayState;
+
+/**
+ * One observer class for two calculator streams. Type 0 updates the expression display; any other
+ * value updates the result display.
+ */
+public final class ResultObserver implements Observer {
+    public final int type;
+    public final CalculatorActivity activity;
+
+    public ResultObserver(CalculatorActivity calculatorActivity, int i) {
+        this.type = i;
+        this.activity = calculatorActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                // The LiveData must carry a DisplayState, or the cast throws ClassCastException.
+                CalculatorActivity.showExpression(this.activity, (DisplayState) obj);
+                return;
+            default:
+                CalculatorActivity.showResult(this.activity, (DisplayState) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import stark.common.basic.view.container.StkRelativeLayout;
+
+public class ActivityDeductionBindingImpl extends ActivityDeductionBinding {
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    public long dirtyFlags;
+
+    // view ids mapped to their binding indexes
+    static {
+        viewIdIndexes.put(2131297904, 1);
+        viewIdIndexes.put(2131297927, 2);
+        viewIdIndexes.put(2131297690, 3);
+        viewIdIndexes.put(2131297718, 4);
+        viewIdIndexes.put(2131297691, 5);
+    }
+
+    public ActivityDeductionBindingImpl(DataBindingComponent _bindingComponent, View _root, StkRelativeLayout rlCount, StkRelativeLayout rlContent, RecyclerView rvDeduction, ImageView ivBack, TextView textView) {
+        super(_bindingComponent, _root, rlCount, rlContent, rvDeduction, ivBack, textView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemHomeChildBinding extends ViewDataBinding {
+  public final ImageView ivIcon;
+
+  public final TextView tvTitle;
+
+  public final TextView tvTitleTip;
+
+  public ItemHomeChildBinding(DataBindingComponent _bindingComponent, View _root,
+      ImageView ivIcon, TextView tvTitle, TextView tvTitleTip) {
+    super((Object) _bindingComponent, _root, 0);
+    this.ivIcon = ivIcon;
+    this.tvTitle = tvTitle;
+    this.tvTitleTip = tvTitleTip;
+  }
+}

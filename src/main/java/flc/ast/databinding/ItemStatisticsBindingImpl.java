@@ -1,0 +1,64 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ItemStatisticsBindingImpl extends ItemStatisticsBinding {
+
+    // view id -> binding index
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296757, 1);
+        sViewsWithIds.put(2131297940, 2);
+        sViewsWithIds.put(2131297939, 3);
+        sViewsWithIds.put(2131298160, 4);
+    }
+
+    public ItemStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,
+            TextView tvTitle, TextView tvTitleTip) {
+        super(bindingComponent, root, ivIcon, tvTitle, tvTitleTip);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

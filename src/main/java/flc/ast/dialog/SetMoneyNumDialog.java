@@ -1,0 +1,165 @@
+package flc.ast.dialog;
+
+import text.StringMessages;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import util.AdLogger;
+
+import com.blankj.utilcode.util.V_2;
+
+import flc.ast.R;
+import flc.ast.databinding.DialogSetMoneyNumStyleBinding;
+import flc.ast.fragment.AddBillDateListener;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+import listener.DateChangeListener;
+
+public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBinding> implements View.OnClickListener {
+
+    public String title;
+
+    private DateChangeListener listener;
+
+    public SetMoneyNumDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_set_money_num_style;
+    }
+
+    @Override
+    public void initView(View view) {
+        mDataBinding.tvTitle.setText(title);
+        mDataBinding.tv10.setOnClickListener(this);
+        mDataBinding.tv01.setOnClickListener(this);
+        mDataBinding.tv02.setOnClickListener(this);
+        mDataBinding.tv03.setOnClickListener(this);
+        mDataBinding.tv04.setOnClickListener(this);
+        mDataBinding.tv05.setOnClickListener(this);
+        mDataBinding.tv06.setOnClickListener(this);
+        mDataBinding.tv07.setOnClickListener(this);
+        mDataBinding.tv08.setOnClickListener(this);
+        mDataBinding.tv09.setOnClickListener(this);
+        mDataBinding.tv00.setOnClickListener(this);
+        mDataBinding.tvSure.setOnClickListener(this);
+        mDataBinding.tvDel.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+    }
+
+    public void setListener(DateChangeListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv00:
+                setBudgetMoneyData("0");
+                break;
+            case R.id.tv01:
+                setBudgetMoneyData("1");
+                break;
+            case R.id.tv02:
+                setBudgetMoneyData("2");
+                break;
+            case R.id.tv03:
+                setBudgetMoneyData("3");
+                break;
+            case R.id.tv04:
+                setBudgetMoneyData("4");
+                break;
+            case R.id.tv05:
+                setBudgetMoneyData("5");
+                break;
+            case R.id.tv06:
+                setBudgetMoneyData("6");
+                break;
+            case R.id.tv07:
+                setBudgetMoneyData("7");
+                break;
+            case R.id.tv08:
+                setBudgetMoneyData("8");
+                break;
+            case R.id.tv09:
+                setBudgetMoneyData("9");
+                break;
+            case R.id.tv10:
+                setBudgetMoneyData(".");
+                break;
+            case R.id.tvDel:
+                String sDel = mDataBinding.tvMoney.getText().toString();
+                if (!TextUtils.isEmpty(sDel)) {
+                    String newDel = StringMessages.removeEnd(1, 0, sDel);
+                    mDataBinding.tvMoney.setText(newDel);
+                }
+                break;
+            case R.id.tvCancel:
+                dismiss();
+                break;
+            case R.id.tvSure:
+                long tempMoney = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
+                if (tempMoney == 0) {
+                    V_2.a(2131821266);
+                    return;
+                }
+                dismiss();
+                if (listener != null) {
+                    AddBillDateListener addBillDateListener = (AddBillDateListener) listener;
+                    addBillDateListener.fragment.mDataBinding.tvMoney.setText(AdLogger.formatMoney(tempMoney));
+                }
+                break;
+        }
+    }
+
+    private void setBudgetMoneyData(String number) {
+        String temp = mDataBinding.tvMoney.getText().toString();
+        String tempMoney = StringMessages.concat(temp, number);
+        if (tempMoney.contains(".")) {
+            String endTemp = tempMoney.substring(tempMoney.indexOf(".") + 1);
+            int len = tempMoney.length() - 1 - tempMoney.indexOf(".");
+            if (len > 2) {
+                V_2.a(2131820589);
+                return;
+            }
+            if (!TextUtils.isEmpty(endTemp) && endTemp.contains(".")) {
+                V_2.a(2131820590);
+                return;
+            }
+            float tempAmount = Float.valueOf(tempMoney);
+            if (tempAmount > 1.410065308E07) {
+                V_2.a(2131821038);
+                mDataBinding.tvMoney.setText("");
+                return;
+            }
+        } else {
+            if (tempMoney.length() > 10) {
+                V_2.a(2131820591);
+                return;
+            }
+            if (!tempMoney.contains(".")) {
+                long tempAmount = Long.valueOf(tempMoney);
+                if (tempAmount > 141000652L) {
+                    V_2.a(2131821038);
+                    mDataBinding.tvMoney.setText("");
+                    return;
+                }
+            }
+        }
+        mDataBinding.tvMoney.setText(tempMoney);
+    }
+
+}

@@ -1,0 +1,7 @@
+package picker;
+
+/**
+ * Empty base type that declares no members for subclasses.
+ */
+public abstract class PickerBase {
+}

@@ -1,0 +1,4 @@
+package state.sync;
+
+public interface StateSource {
+}
