@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The merged mapper that DataBindingUtil creates: it collects the app's mapper and those it depends on. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new flc.ast.DataBinderMapperImpl());
+    }
+}
