@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final String convertBrIdToString(int localId) {
-        return SparseKeyNames.keyNames.get(localId);
+        return (String) SparseKeyNames.NAMES.get(localId);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        final Integer tmpVal = EmptyMapHolder.EMPTY_MAP.get(tag);
+        final Integer tmpVal = (Integer) EmptyMapHolder.MAP.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 }

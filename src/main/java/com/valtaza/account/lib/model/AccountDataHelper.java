@@ -27,10 +27,10 @@ public class AccountDataHelper {
     }
 
     public static LiveData<AccountYearBean> getAccountYearInfo(long startTime) {
-        return Transformations.map(
+        return (LiveData) Transformations.map(
                 AccountDbManager.getInstance().accountDao()
                         .getAccounts(startTime, getNextYearStartTime(startTime)),
-                new AccountStatsFunction(startTime, 0)
+                new AccountStatsFunction(startTime, 0)::apply
         );
     }
 
@@ -63,8 +63,8 @@ public class AccountDataHelper {
     }
 
     private static LiveData<AccountMonthBean> getPeriodAccountInfo(long startTime, long endTime) {
-        return Transformations.map(AccountDbManager.getInstance().accountDao().getAccounts(startTime, endTime),
-                new AccountStatsFunction(startTime, 1));
+        return (LiveData) Transformations.map(AccountDbManager.getInstance().accountDao().getAccounts(startTime, endTime),
+                new AccountStatsFunction(startTime, 1)::apply);
     }
 
     public static String getYm(String date) {

@@ -59,6 +59,10 @@ public final class AccountDatabase_Impl extends AccountDatabase {
         impl.mDatabase = database;
     }
 
+    public static void initInvalidationTracker(AccountDatabase_Impl impl, SupportSQLiteDatabase database) {
+        impl.internalInitInvalidationTracker(database);
+    }
+
     public static List<RoomDatabase.Callback> callbacksOnOpenCount(AccountDatabase_Impl impl) {
         return impl.mCallbacks;
     }

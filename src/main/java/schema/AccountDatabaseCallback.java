@@ -1,4 +1,4 @@
-package query.room;
+package schema;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
@@ -11,10 +11,10 @@ import com.valtaza.account.lib.model.db.AccountDatabase_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public final class AccountOpenHelperDelegate extends RoomOpenHelper.Delegate {
+public final class AccountDatabaseCallback extends RoomOpenHelper.Delegate {
     public final AccountDatabase_Impl database;
 
-    public AccountOpenHelperDelegate(final AccountDatabase_Impl database) {
+    public AccountDatabaseCallback(final AccountDatabase_Impl database) {
         // Schema version 2. Room compares the hash stored in room_master_table when it opens the
         // file. Any table change here needs a new version, a migration and a new hash.
         super(2);
@@ -40,18 +40,18 @@ public final class AccountOpenHelperDelegate extends RoomOpenHelper.Delegate {
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `budget`");
         // Callbacks run only when a callback list is present, and only after both tables are
         // dropped.
-        if (AccountDatabase_Impl.getDropCallbacks(this.database) != null) {
-            for (int size = AccountDatabase_Impl.getDropCallbackList(this.database).size(), i = 0; i < size; ++i) {
-                ((RoomDatabase.Callback)AccountDatabase_Impl.getDropCallbackItems(this.database).get(i)).onDestructiveMigration(supportSQLiteDatabase);
+        if (AccountDatabase_Impl.callbacksOnDropCheck(this.database) != null) {
+            for (int size = AccountDatabase_Impl.callbacksOnDropCount(this.database).size(), i = 0; i < size; ++i) {
+                ((RoomDatabase.Callback)AccountDatabase_Impl.callbacksOnDropItem(this.database).get(i)).onDestructiveMigration(supportSQLiteDatabase);
             }
         }
     }
     
     @Override
     public final void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
-        if (AccountDatabase_Impl.getCreateCallbacks(this.database) != null) {
-            for (int size = AccountDatabase_Impl.getCreateCallbackList(this.database).size(), i = 0; i < size; ++i) {
-                ((RoomDatabase.Callback)AccountDatabase_Impl.getCreateCallbackItems(this.database).get(i)).onCreate(supportSQLiteDatabase);
+        if (AccountDatabase_Impl.callbacksOnCreateCheck(this.database) != null) {
+            for (int size = AccountDatabase_Impl.callbacksOnCreateCount(this.database).size(), i = 0; i < size; ++i) {
+                ((RoomDatabase.Callback)AccountDatabase_Impl.callbacksOnCreateItem(this.database).get(i)).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -60,11 +60,11 @@ public final class AccountOpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final void onOpen(final SupportSQLiteDatabase supportSQLiteDatabase) {
         // The database is stored and invalidation tracking is initialised before the onOpen
         // callbacks run, so those callbacks already see an open, tracked database.
-        AccountDatabase_Impl.setOpenDatabase(this.database, supportSQLiteDatabase);
-        this.database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        if (AccountDatabase_Impl.getOpenCallbacks(this.database) != null) {
-            for (int size = AccountDatabase_Impl.getOpenCallbackList(this.database).size(), i = 0; i < size; ++i) {
-                ((RoomDatabase.Callback)AccountDatabase_Impl.getOpenCallbackItems(this.database).get(i)).onOpen(supportSQLiteDatabase);
+        AccountDatabase_Impl.setDatabase(this.database, supportSQLiteDatabase);
+        AccountDatabase_Impl.initInvalidationTracker(this.database, supportSQLiteDatabase);
+        if (AccountDatabase_Impl.callbacksOnOpenCheck(this.database) != null) {
+            for (int size = AccountDatabase_Impl.callbacksOnOpenCount(this.database).size(), i = 0; i < size; ++i) {
+                ((RoomDatabase.Callback)AccountDatabase_Impl.callbacksOnOpenItem(this.database).get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }

@@ -1,0 +1,33 @@
+package text;
+
+public final class StringMessages {
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String prefixed(String s, String prefix) {
+        return prefix + s;
+    }
+
+    public static String join(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static StringBuilder builderOf(String s) {
+        return new StringBuilder(s);
+    }
+
+    /** The part of s from start up to its last count characters. */
+    public static String removeEnd(int count, int start, String s) {
+        return StringUtil.extract(count, start, s);
+    }
+
+    public static String dropEnd(int count, int start, String s) {
+        return StringUtil.extract(count, start, s);
+    }
+
+    public static String dropLast(int count, int start, String s) {
+        return StringUtil.extract(count, start, s);
+    }
+}
