@@ -1,0 +1,197 @@
+package com.valtaza.account.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.valtaza.account.lib.model.AccountDataHelper;
+import com.valtaza.account.lib.model.bean.Account;
+import com.valtaza.account.lib.model.bean.AccountDayBean;
+import com.valtaza.account.lib.model.bean.AccountMonthBean;
+import com.valtaza.account.lib.model.bean.AccountYearBean;
+import com.valtaza.account.lib.model.bean.Budget;
+import com.valtaza.account.lib.model.constant.IncomeType;
+import com.valtaza.account.lib.model.constant.PayType;
+import com.valtaza.account.lib.model.db.AccountDao;
+import com.valtaza.account.lib.model.db.AccountDbManager;
+import com.valtaza.account.lib.model.db.BudgetDao;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.List;
+
+/** The bill and budget calls of the account library, made through AccountDbManager as the screens make them. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDataTest {
+    private static final long DAY = 24 * 3600 * 1000L;
+
+    private AccountDao dao;
+
+    @Before
+    public void setUp() throws Exception {
+        dao = AccountDbManager.getInstance().accountDao();
+        dao.delete(value(dao.getAllAccounts()));
+    }
+
+    @Test
+    public void storesPayNegativeAndIncomePositiveWithTheirTypes() throws Exception {
+        assertTrue(dao.insert(bill(date(2024, 1, 5), -1500, PayType.CAN_YIN, null)) > 0);
+        dao.insert(bill(date(2024, 1, 20), 300000, null, IncomeType.GONG_ZI));
+        dao.insert(bill(date(2024, 2, 1), -100, PayType.GOU_WU, null));
+
+        List<Account> january = value(dao.getAccounts(date(2024, 1, 1), date(2024, 2, 1)));
+        assertEquals(2, january.size());
+        assertEquals(300000, january.get(0).getAmount());
+        assertEquals(IncomeType.GONG_ZI, january.get(0).getIncomeType());
+        assertNull(january.get(0).getPayType());
+        assertEquals(PayType.CAN_YIN, january.get(1).getPayType());
+        assertNull(january.get(1).getIncomeType());
+        assertEquals("15.00", january.get(1).getRemark());
+    }
+
+    @Test
+    public void deletesTheGivenBills() throws Exception {
+        dao.insert(bill(date(2024, 1, 5), -1500, PayType.CAN_YIN, null));
+        dao.insert(bill(date(2024, 1, 6), -200, PayType.JIAO_TONG, null));
+        List<Account> all = value(dao.getAllAccounts());
+
+        dao.delete(all.subList(0, 1));
+
+        List<Account> left = value(dao.getAllAccounts());
+        assertEquals(1, left.size());
+        assertEquals(all.get(1).getId(), left.get(0).getId());
+    }
+
+    @Test
+    public void monthViewGroupsDaysAndKeepsTheLastDayInItsMonth() throws Exception {
+        dao.insert(bill(date(2024, 2, 1), 5000, null, IncomeType.JIANG_JIN));
+        dao.insert(bill(date(2024, 2, 1), -1000, PayType.CAN_YIN, null));
+        dao.insert(bill(date(2024, 2, 29), -2000, PayType.RI_YONG, null));
+        dao.insert(bill(date(2024, 3, 1), -700, PayType.CAN_YIN, null));
+
+        AccountMonthBean month = value(AccountDataHelper.getAccountMonthInfo(date(2024, 2, 1)));
+
+        assertEquals("2024年02月", month.getDate());
+        List<AccountDayBean> days = month.getDayBeanList();
+        assertEquals(2, days.size());
+        assertEquals("2024年02月29日", days.get(0).getDate());
+        assertEquals(2, days.get(1).getAccountCount());
+        assertEquals(-3000, month.getPay());
+        assertEquals(5000, month.getIncome());
+        assertEquals(2000, month.getBalance());
+    }
+
+    @Test
+    public void monthViewOfDecemberEndsAtTheNextYear() throws Exception {
+        dao.insert(bill(date(2024, 12, 31), -800, PayType.YU_LE, null));
+        dao.insert(bill(date(2025, 1, 1), -900, PayType.YU_LE, null));
+
+        AccountMonthBean month = value(AccountDataHelper.getAccountMonthInfo(date(2024, 12, 1)));
+
+        assertEquals(1, month.getAccountCount());
+        assertEquals(-800, month.getPay());
+    }
+
+    @Test
+    public void yearViewHasTwelveMonthsDecemberFirst() throws Exception {
+        dao.insert(bill(date(2024, 3, 15), -1200, PayType.SHU_JI, null));
+        dao.insert(bill(date(2024, 12, 31), 4000, null, IncomeType.LI_CAI));
+        dao.insert(bill(date(2025, 1, 1), -900, PayType.YU_LE, null));
+
+        AccountYearBean year = value(AccountDataHelper.getAccountYearInfo(date(2024, 1, 1)));
+
+        assertEquals("2024年", year.getDate());
+        List<AccountMonthBean> months = year.getMonthBeanList();
+        assertEquals(12, months.size());
+        assertEquals("2024年12月", months.get(0).getDate());
+        assertEquals(4000, months.get(0).getIncome());
+        assertEquals("2024年03月", months.get(9).getDate());
+        assertEquals(-1200, months.get(9).getPay());
+        assertEquals(2, year.getAccountCount());
+        assertEquals(2800, year.getBalance());
+    }
+
+    @Test
+    public void lastWeekAndLastMonthCountBackFromNow() throws Exception {
+        long now = System.currentTimeMillis();
+        dao.insert(bill(now - 3 * DAY, -100, PayType.CAN_YIN, null));
+        dao.insert(bill(now - 10 * DAY, -200, PayType.CAN_YIN, null));
+        dao.insert(bill(now - 40 * DAY, -400, PayType.CAN_YIN, null));
+
+        assertEquals(-100, value(AccountDataHelper.getLastWeekAccountInfo(now)).getPay());
+        assertEquals(-300, value(AccountDataHelper.getLastMonthAccountInfo(now)).getPay());
+    }
+
+    @Test
+    public void firstAndLastBillAndCounts() throws Exception {
+        assertNull(dao.getFirstCreateAccount());
+        assertEquals(0, (int) value(dao.getTotalCount()));
+
+        dao.insert(bill(date(2024, 5, 2), -100, PayType.CAN_YIN, null));
+        dao.insert(bill(date(2023, 7, 9), 900, null, IncomeType.FU_YE));
+        dao.insert(bill(date(2024, 8, 1), -300, PayType.GOU_WU, null));
+
+        assertEquals(date(2023, 7, 9), dao.getFirstCreateAccount().getCreateTime());
+        assertEquals(date(2024, 8, 1), dao.getLastCreateAccount().getCreateTime());
+        assertEquals(3, (int) value(dao.getTotalCount()));
+        assertEquals(2, (int) value(dao.getTotalPayCount()));
+        assertEquals(1, (int) value(dao.getTotalIncomeCount()));
+    }
+
+    @Test
+    public void budgetIsKeptPerMonthAndReplaced() throws Exception {
+        BudgetDao budgetDao = AccountDbManager.getInstance().budgetDao();
+        budgetDao.insert(Budget.create(2030, 3, 50000));
+        budgetDao.insert(Budget.create(2030, 3, 60000));
+        budgetDao.insert(Budget.create(2030, 11, 1000));
+
+        assertEquals(60000, value(budgetDao.getBudget(Budget.getBudgetTime(2030, 3))).getAmount());
+        assertEquals(1000, value(budgetDao.getBudget(Budget.getBudgetTime(2030, 11))).getAmount());
+        assertNull(value(budgetDao.getBudget(Budget.getBudgetTime(2030, 4))));
+    }
+
+    private static Account bill(long time, long amount, PayType payType, IncomeType incomeType) {
+        Account account = new Account();
+        account.setCreateTime(time);
+        account.setAmount(amount);
+        account.setPayType(payType);
+        account.setIncomeType(incomeType);
+        account.setRemark(String.format("%.2f", Math.abs(amount) / 100f));
+        return account;
+    }
+
+    private static long date(int year, int month, int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, day);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Observes like a screen does and waits for Room's background query to deliver. */
+    @SuppressWarnings("unchecked")
+    private static <T> T value(LiveData<T> liveData) throws InterruptedException {
+        Object[] box = new Object[2];
+        Observer<T> observer = v -> {
+            box[0] = v;
+            box[1] = Boolean.TRUE;
+        };
+        liveData.observeForever(observer);
+        for (int i = 0; i < 500 && box[1] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        liveData.removeObserver(observer);
+        assertTrue("no value delivered", box[1] != null);
+        return (T) box[0];
+    }
+}
