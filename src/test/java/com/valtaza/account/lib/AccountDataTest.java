@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.room.Room;
 
 import com.valtaza.account.lib.model.AccountDataHelper;
 import com.valtaza.account.lib.model.bean.Account;
@@ -19,13 +22,16 @@ import com.valtaza.account.lib.model.bean.Budget;
 import com.valtaza.account.lib.model.constant.IncomeType;
 import com.valtaza.account.lib.model.constant.PayType;
 import com.valtaza.account.lib.model.db.AccountDao;
+import com.valtaza.account.lib.model.db.AccountDatabase;
 import com.valtaza.account.lib.model.db.AccountDbManager;
 import com.valtaza.account.lib.model.db.BudgetDao;
+import com.valtaza.account.lib.model.db.migration.AccountMigration12;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 import java.util.List;
@@ -158,6 +164,23 @@ public class AccountDataTest {
         assertEquals(60000, value(budgetDao.getBudget(Budget.getBudgetTime(2030, 3))).getAmount());
         assertEquals(1000, value(budgetDao.getBudget(Budget.getBudgetTime(2030, 11))).getAmount());
         assertNull(value(budgetDao.getBudget(Budget.getBudgetTime(2030, 4))));
+    }
+
+    @Test
+    public void versionOneFileGainsTheBudgetTable() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("v1.db"), null);
+        old.execSQL("CREATE TABLE `account` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `amount` INTEGER NOT NULL, `createTime` INTEGER NOT NULL, `remark` TEXT, `payType` TEXT, `incomeType` TEXT)");
+        old.execSQL("INSERT INTO account (amount, createTime, payType) VALUES (-500, 1, 'CAN_YIN')");
+        old.setVersion(1);
+        old.close();
+
+        AccountDatabase db = Room.databaseBuilder(context, AccountDatabase.class, "v1.db")
+                .allowMainThreadQueries().addMigrations(new AccountMigration12()).build();
+        db.getBudgetDao().insert(Budget.create(2030, 1, 700));
+
+        assertEquals(-500, db.getAccountDao().getFirstCreateAccount().getAmount());
+        assertEquals(700, value(db.getBudgetDao().getBudget(Budget.getBudgetTime(2030, 1))).getAmount());
     }
 
     private static Account bill(long time, long amount, PayType payType, IncomeType incomeType) {
