@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.V_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 
 import app.ads.callback.AdEventRouter;
 import flc.ast.BaseAc;
@@ -16,7 +17,6 @@ import flc.ast.adapter.MemoAdapter;
 import flc.ast.bean.MemoBean;
 import flc.ast.databinding.ActivityMemoBinding;
 import flc.ast.manager.MemoManager;
-import touch.ItemMoveListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import stark.common.basic.utils.FastClickUtil;
 
 public class MemoActivity extends BaseAc<ActivityMemoBinding> {
 
-    ItemMoveListener mItemMoveListener = new MemoItemMoveListener(this);
+    OnItemMoveListener mItemMoveListener = new MemoSwapCallback(this);
     private MemoAdapter mMemoAdapter;
 
     @Override
@@ -111,7 +111,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                 cancelEdit();
             } else {
                 new XPopup.Builder(this)
-                    .setPopupCallback(new MemoPopupCallback(0))
+                    .setPopupCallback(new DismissCallback(0))
                     .asInputConfirm(getString(2131821156), null, null, getString(2131821267), new AdEventRouter(this, 20))
                     .show();
             }
@@ -138,7 +138,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
             MemoManager.getInstance().del(memoBean);
 
             mMemoAdapter.remove(position);
-            mMemoAdapter.notifyItemChanged(position);
+            getMemoData();
         } else {
             if (!mMemoAdapter.editMode) {
                 mMemoAdapter.getItem(position).setHasSelect(!mMemoAdapter.getItem(position).isHasSelect());

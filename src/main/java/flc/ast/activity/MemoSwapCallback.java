@@ -5,22 +5,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import flc.ast.bean.MemoBean;
 import flc.ast.manager.MemoManager;
 
-import itemtouch.ItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 
 import java.util.Collections;
 
 /**
  * On drag, swaps two memos in the adapter's data and stores the list again in its new order.
  */
-public final class MemoSwapCallback implements ItemMoveListener {
+public final class MemoSwapCallback implements OnItemMoveListener {
     public final MemoActivity activity;
 
     public MemoSwapCallback(MemoActivity memoActivity) {
         activity = memoActivity;
     }
 
-    @Override // itemtouch.ItemMoveListener
-    public final void onItemMove(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+    @Override // com.yanzhenjie.recyclerview.touch.OnItemMoveListener
+    public final boolean onItemMove(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
         // getAdapterPosition returns -1 for a holder that is being updated, and Collections.swap
         // then throws.
         int adapterPosition = viewHolder.getAdapterPosition();
@@ -34,5 +34,10 @@ public final class MemoSwapCallback implements ItemMoveListener {
         for (MemoBean memoBean : MemoActivity.getAdapter(memoActivity).getData()) {
             MemoManager.getInstance().add(memoBean);
         }
+        return true;
+    }
+
+    @Override // com.yanzhenjie.recyclerview.touch.OnItemMoveListener
+    public final void onItemDismiss(RecyclerView.ViewHolder viewHolder) {
     }
 }

@@ -22,14 +22,14 @@ public class MemoAdapter extends BaseDBRVAdapter<MemoBean, ItemRvMemoStyleBindin
     public final void convert(BaseDataBindingHolder baseViewHolder, MemoBean memoBean) {
         super.convert(baseViewHolder, memoBean);
         ItemRvMemoStyleBinding binding = (ItemRvMemoStyleBinding) baseViewHolder.getDataBinding();
-        binding.thirdIconView.setSelected(memoBean.isHasSelect());
-        binding.textView.setText(memoBean.getTitle());
+        binding.ivFinish.setSelected(memoBean.isHasSelect());
+        binding.tvDate.setText(memoBean.getTitle());
         if (editMode) {
-            binding.firstIconView.setVisibility(View.VISIBLE);
-            binding.secondIconView.setVisibility(View.VISIBLE);
+            binding.ivIcon.setVisibility(View.VISIBLE);
+            binding.ivRight.setVisibility(View.VISIBLE);
         } else {
-            binding.firstIconView.setVisibility(View.GONE);
-            binding.secondIconView.setVisibility(View.GONE);
+            binding.ivIcon.setVisibility(View.GONE);
+            binding.ivRight.setVisibility(View.GONE);
         }
     }
 }

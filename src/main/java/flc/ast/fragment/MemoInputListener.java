@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.text.TextUtils;
 
-import callback.ToolInputListener;
+import listener.ToolInputListener;
 
 import com.blankj.utilcode.util.V_2;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;

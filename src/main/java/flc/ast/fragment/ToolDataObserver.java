@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-import static util.AmountFormatter.formatAmount;
-import static util.AmountFormatter.parseAmount;
+import static util.AdLogger.formatAmount;
+import static util.AdLogger.parseMoney;
 
 import androidx.lifecycle.Observer;
 
@@ -50,7 +50,7 @@ public final class ToolDataObserver implements Observer {
             default:
                 Budget budget = (Budget) obj;
                 if (budget != null) {
-                    String show = formatAmount((int) (budget.getAmount() - parseAmount(ToolFragment.getMonthPayText(this.fragment))));
+                    String show = formatAmount((int) (budget.getAmount() - parseMoney(ToolFragment.getMonthPayText(this.fragment))));
                     ((FragmentToolBinding) this.fragment.mDataBinding).tvBudget.setText(
                             this.fragment.getString(R.string.budget) + formatAmount(budget.getAmount())
                     );
