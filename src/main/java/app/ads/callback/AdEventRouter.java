@@ -65,8 +65,8 @@ public final class AdEventRouter implements OnInputConfirmListener, OnItemClickL
             V_2.a(2131821154);
             return;
         }
-        MemoManager.getMemos().add(new MemoBean(str2, false));
-        MemoActivity.reloadMemoData((MemoActivity)target);
+        MemoManager.getInstance().add(new MemoBean(str2, false));
+        MemoActivity.refreshMemoData((MemoActivity)target);
     }
 
     public @Override
