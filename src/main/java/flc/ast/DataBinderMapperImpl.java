@@ -19,6 +19,7 @@ import flc.ast.databinding.FragmentToolBindingImpl;
 import flc.ast.databinding.ItemRvMemoStyleBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import stark.common.basic.view.StkTextView;
@@ -34,10 +35,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray();
 
+    // tag -> layout, for DataBindingUtil.bind(view) (BRVAH's BaseDataBindingHolder)
+    public static final HashMap<String, Integer> layoutTags = new HashMap<>();
+
     static {
         layoutIds.put(R.layout.fragment_tool, LAYOUT_FRAGMENTTOOL);
         layoutIds.put(R.layout.activity_memo, LAYOUT_ACTIVITYMEMO);
         layoutIds.put(R.layout.item_rv_memo_style, LAYOUT_ITEMRVMEMOSTYLE);
+        layoutTags.put("layout/item_rv_memo_style_0", R.layout.item_rv_memo_style);
         layoutIds.put(R.layout.dialog_set_budget_style, LAYOUT_DIALOGSETBUDGETSTYLE);
     }
 
@@ -83,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_DIALOGSETBUDGETSTYLE: {
                 if ("layout/dialog_set_budget_style_0".equals(tag)) {
                     Object[] bindings = BindingAccess.mapBindings(component, view, 16, null, DialogSetBudgetStyleBindingImpl.viewIdMap);
-                    DialogSetBudgetStyleBindingImpl binding = new DialogSetBudgetStyleBindingImpl(component, view, (TextView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (TextView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[15]);
+                    DialogSetBudgetStyleBindingImpl binding = new DialogSetBudgetStyleBindingImpl(component, view, (TextView) bindings[2], (ImageView) bindings[14], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (TextView) bindings[13], (ImageView) bindings[6], (ImageView) bindings[15], (ImageView) bindings[1]);
                     BindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -102,7 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        Integer layoutId = tag == null ? null : layoutTags.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
