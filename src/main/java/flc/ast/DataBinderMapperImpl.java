@@ -2,6 +2,7 @@ package flc.ast;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,6 +11,19 @@ import androidx.databinding.BindingAccess;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import flc.ast.databinding.ActivityAddBillBindingImpl;
+import flc.ast.databinding.ActivityDetailsBindingImpl;
+import flc.ast.databinding.DialogSetMoneyNumStyleBindingImpl;
+import flc.ast.databinding.FragmentAddBillBindingImpl;
+import flc.ast.databinding.FragmentHomeBindingImpl;
+import flc.ast.databinding.ItemHomeChildBindingImpl;
+import flc.ast.databinding.ItemHomeDayBindingImpl;
+import flc.ast.databinding.ItemRvClassifyStyleBindingImpl;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -27,7 +41,14 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-
+    private static final int LAYOUT_ACTIVITYADDBILL = 401;
+    private static final int LAYOUT_FRAGMENTADDBILL = 402;
+    private static final int LAYOUT_DIALOGSETMONEYNUMSTYLE = 403;
+    private static final int LAYOUT_ACTIVITYDETAILS = 404;
+    private static final int LAYOUT_FRAGMENTHOME = 405;
+    private static final int LAYOUT_ITEMHOMEDAY = 406;
+    private static final int LAYOUT_ITEMHOMECHILD = 407;
+    private static final int LAYOUT_ITEMRVCLASSIFYSTYLE = 408;
     private static final int LAYOUT_FRAGMENTTOOL = 801;
     private static final int LAYOUT_ACTIVITYMEMO = 802;
     private static final int LAYOUT_ITEMRVMEMOSTYLE = 803;
@@ -44,6 +65,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_rv_memo_style, LAYOUT_ITEMRVMEMOSTYLE);
         layoutTags.put("layout/item_rv_memo_style_0", R.layout.item_rv_memo_style);
         layoutIds.put(R.layout.dialog_set_budget_style, LAYOUT_DIALOGSETBUDGETSTYLE);
+        layoutIds.put(R.layout.activity_add_bill, LAYOUT_ACTIVITYADDBILL);
+        layoutIds.put(R.layout.fragment_add_bill, LAYOUT_FRAGMENTADDBILL);
+        layoutIds.put(R.layout.dialog_set_money_num_style, LAYOUT_DIALOGSETMONEYNUMSTYLE);
+        layoutIds.put(R.layout.activity_details, LAYOUT_ACTIVITYDETAILS);
+        layoutIds.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        layoutIds.put(R.layout.item_home_day, LAYOUT_ITEMHOMEDAY);
+        layoutTags.put("layout/item_home_day_0", R.layout.item_home_day);
+        layoutIds.put(R.layout.item_home_child, LAYOUT_ITEMHOMECHILD);
+        layoutTags.put("layout/item_home_child_0", R.layout.item_home_child);
+        layoutIds.put(R.layout.item_rv_classify_style, LAYOUT_ITEMRVCLASSIFYSTYLE);
+        layoutTags.put("layout/item_rv_classify_style_0", R.layout.item_rv_classify_style);
     }
 
     @Override
@@ -95,6 +127,86 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_set_budget_style is invalid. Received: " + tag);
             }
+                case LAYOUT_ACTIVITYADDBILL: {
+                    if ("layout/activity_add_bill_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ActivityAddBillBindingImpl.viewIdIndexes);
+                        ActivityAddBillBindingImpl binding = new ActivityAddBillBindingImpl(component, view, (ImageView) bindings[1], (ImageView) bindings[3], (TabLayout) bindings[2], (ViewPager) bindings[4]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_bill is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTADDBILL: {
+                    if ("layout/fragment_add_bill_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 13, null, FragmentAddBillBindingImpl.viewIdMap);
+                        FragmentAddBillBindingImpl binding = new FragmentAddBillBindingImpl(component, view, (ImageView) bindings[4], (LinearLayout) bindings[2], (StkRelativeLayout) bindings[1], (StkRelativeLayout) bindings[12], (StkRecycleView) bindings[10], (StkTextView) bindings[9], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_add_bill is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGSETMONEYNUMSTYLE: {
+                    if ("layout/dialog_set_money_num_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 17, null, DialogSetMoneyNumStyleBindingImpl.viewIdMap);
+                        DialogSetMoneyNumStyleBindingImpl binding = new DialogSetMoneyNumStyleBindingImpl(component, view, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_set_money_num_style is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYDETAILS: {
+                    if ("layout/activity_details_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 9, null, ActivityDetailsBindingImpl.viewIdMap);
+                        ActivityDetailsBindingImpl binding = new ActivityDetailsBindingImpl(component, view, (StkRelativeLayout) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[8], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[6]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_details is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTHOME: {
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 11, null, FragmentHomeBindingImpl.sViewsWithIds);
+                        FragmentHomeBindingImpl binding = new FragmentHomeBindingImpl(component, view, (LinearLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (FrameLayout) bindings[8], (RecyclerView) bindings[9], (TextView) bindings[10]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMHOMEDAY: {
+                    if ("layout/item_home_day_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, ItemHomeDayBindingImpl.sViewsWithIds);
+                        ItemHomeDayBindingImpl binding = new ItemHomeDayBindingImpl(component, view, (TextView) bindings[1], (RecyclerView) bindings[2]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_day is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMHOMECHILD: {
+                    if ("layout/item_home_child_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, ItemHomeChildBindingImpl.sViewsWithIds);
+                        ItemHomeChildBindingImpl binding = new ItemHomeChildBindingImpl(component, view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_child is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMRVCLASSIFYSTYLE: {
+                    if ("layout/item_rv_classify_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, ItemRvClassifyStyleBindingImpl.sViewsWithIds);
+                        ItemRvClassifyStyleBindingImpl binding = new ItemRvClassifyStyleBindingImpl(component, view, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_rv_classify_style is invalid. Received: " + tag);
+                }
             }
         }
         return null;

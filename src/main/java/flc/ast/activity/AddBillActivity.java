@@ -28,6 +28,14 @@ public class AddBillActivity extends BaseAc<ActivityAddBillBinding> {
 
     private static final int REQ_SET_CODE = 1;
 
+    public static List<AddBillFragment> getFragments(AddBillActivity activity) {
+        return activity.mFragment;
+    }
+
+    public static View createTabView(AddBillActivity activity, int pos) {
+        return activity.setCustomView(pos);
+    }
+
     @Override
     public int onCreate() {
         return R.layout.activity_add_bill;
@@ -48,14 +56,14 @@ public class AddBillActivity extends BaseAc<ActivityAddBillBinding> {
             mDataBinding.tabLayout.getTabAt(i).setCustomView(setCustomView(i));
         }
 
-        TextView tab = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.txt);
+        TextView tab = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvTitle);
         tab.setTextColor(Color.parseColor("#090D3A"));
         mDataBinding.tabLayout.addOnTabSelectedListener(new AddBillTabListener(this));
     }
 
     private View setCustomView(int pos) {
         @SuppressLint("InflateParams") View view = View.inflate(mContext, R.layout.item_bill_tab_add, null);
-        TextView tabText = view.findViewById(R.id.txt);
+        TextView tabText = view.findViewById(R.id.tvTitle);
         tabText.setText(mTitle.get(pos));
         return view;
     }

@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import util.Utils;
-
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.account.lib.model.bean.Account;
 
@@ -10,7 +8,8 @@ import flc.ast.databinding.ItemHomeChildBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-import category.CategoryIconMapper;
+import icon.CategoryIconMapper;
+import util.AdLogger;
 
 public class HomeChildAdapter extends BaseDBRVAdapter<Account, ItemHomeChildBinding> {
     
@@ -23,17 +22,17 @@ public class HomeChildAdapter extends BaseDBRVAdapter<Account, ItemHomeChildBind
         super.convert(baseViewHolder, account);
         ItemHomeChildBinding binding = (ItemHomeChildBinding) baseViewHolder.getDataBinding();
         if (account.getAmount() > 0) { //收入
-            binding.subtitleView.setText(account.getIncomeType().getName());
+            binding.tvTitleTip.setText(account.getIncomeType().getName());
             int icon = CategoryIconMapper.getIncomeIcon(account.getIncomeType());
-            binding.iconView.setImageResource(icon);
-            String money = Utils.formatMoney(account.getAmount());
-            binding.titleView.setText("+"+money);
+            binding.ivIcon.setImageResource(icon);
+            String money = AdLogger.formatAmount(account.getAmount());
+            binding.tvTitle.setText("+"+money);
         } else { //支出
-            binding.subtitleView.setText(account.getPayType().getName());
+            binding.tvTitleTip.setText(account.getPayType().getName());
             int icon = CategoryIconMapper.getPayIcon(account.getPayType());
-            binding.iconView.setImageResource(icon);
-            String money = Utils.formatMoney(account.getAmount());
-            binding.titleView.setText(money);
+            binding.ivIcon.setImageResource(icon);
+            String money = AdLogger.formatAmount(account.getAmount());
+            binding.tvTitle.setText(money);
         }
     }
 }

@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -36,8 +35,8 @@ public class DialogSetMoneyNumStyleBindingImpl extends DialogSetMoneyNumStyleBin
 
     public long dirtyFlags;
 
-    public DialogSetMoneyNumStyleBindingImpl(@NonNull DataBindingComponent componentRef, @NonNull View rootView, @NonNull TextView cancelTv, @NonNull ImageView deleteTv, @NonNull ImageView accountStyleIv1, @NonNull ImageView accountStyleIv2, @NonNull ImageView accountStyleIv3, @NonNull ImageView subStyle1, @NonNull ImageView subStyle2, @NonNull ImageView subStyle3, @NonNull ImageView subStyle4, @NonNull ImageView subStyle5, @NonNull ImageView subStyle6, @NonNull TextView subStyle7, @NonNull ImageView subStyle8, @NonNull ImageView subStyle9, @NonNull ImageView textView, @NonNull TextView tvPrice) {
-        super(componentRef, rootView, cancelTv, deleteTv, accountStyleIv1, accountStyleIv2, accountStyleIv3, subStyle1, subStyle2, subStyle3, subStyle4, subStyle5, subStyle6, subStyle7, subStyle8, subStyle9, textView, tvPrice);
+    public DialogSetMoneyNumStyleBindingImpl(@NonNull DataBindingComponent componentRef, @NonNull View rootView, @NonNull TextView tvCancel, @NonNull TextView tvTitle, @NonNull TextView tvMoney, @NonNull TextView tv01, @NonNull TextView tv02, @NonNull TextView tv03, @NonNull TextView tv10, @NonNull TextView tv04, @NonNull TextView tv05, @NonNull TextView tv06, @NonNull TextView tv07, @NonNull TextView tv08, @NonNull TextView tv09, @NonNull TextView tvSure, @NonNull TextView tv00, @NonNull TextView tvDel) {
+        super(componentRef, rootView, tvCancel, tvTitle, tvMoney, tv01, tv02, tv03, tv10, tv04, tv05, tv06, tv07, tv08, tv09, tvSure, tv00, tvDel);
     }
 
     @Override

@@ -19,13 +19,13 @@ import flc.ast.fragment.AddBillDateListener;
 
 import stark.common.basic.base.BaseSmartDialog;
 
-import listener.DateChangeListener;
+import picker.DateSelectListener;
 
 public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBinding> implements View.OnClickListener {
 
     public String title;
 
-    private DateChangeListener listener;
+    private DateSelectListener listener;
 
     public SetMoneyNumDialog(@NonNull Context context) {
         super(context);
@@ -60,7 +60,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
         mDataBinding.tvCancel.setOnClickListener(this);
     }
 
-    public void setListener(DateChangeListener listener) {
+    public void setListener(DateSelectListener listener) {
         this.listener = listener;
     }
 
@@ -119,7 +119,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 dismiss();
                 if (listener != null) {
                     AddBillDateListener addBillDateListener = (AddBillDateListener) listener;
-                    addBillDateListener.fragment.mDataBinding.tvMoney.setText(AdLogger.formatMoney(tempMoney));
+                    addBillDateListener.fragment.mDataBinding.tvMoney.setText(AdLogger.formatAmount(tempMoney));
                 }
                 break;
         }

@@ -1,14 +1,12 @@
 package flc.ast.fragment;
 
-import callback.DateChangeListener;
-
 import com.blankj.utilcode.util.P_2;
-
-import datepicker.DateSelectListener;
 
 import flc.ast.databinding.FragmentAddBillBinding;
 
-public final class AddBillDateListener implements DateSelectListener, DateChangeListener {
+import picker.DateSelectListener;
+
+public final class AddBillDateListener implements DateSelectListener {
     public final AddBillFragment fragment;
 
     public AddBillDateListener(AddBillFragment fragment) {
@@ -16,7 +14,7 @@ public final class AddBillDateListener implements DateSelectListener, DateChange
     }
 
     @Override
-    public void onDateChanged(long date) {
+    public void onDateSelected(long date) {
         ((FragmentAddBillBinding) this.fragment.mDataBinding).tvDate.setText(P_2.b(date, "yyyy年MM月dd日"));
     }
 }

@@ -196,7 +196,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                 mClassifyAdapter.setList(PayAddManager.getInstance().getCollectList());
             } else {
                 // the default categories are only loaded the first time
-                boolean b = SPUtils.getInstance("").a.getBoolean("close", false);
+                boolean b = SPUtils.getInstance("").getBoolean("close", false);
                 if (!b) {
                     // The flag is stored before the asynchronous load starts. Defaults are
                     // therefore requested at most once, even if the grid is still empty on a later
@@ -210,7 +210,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
             if (!com.blankj.utilcode.util.i.z(IncomeAddManager.getInstance().getCollectList())) {
                 mClassifyAdapter.setList(IncomeAddManager.getInstance().getCollectList());
             } else {
-                boolean b = SPUtils.getInstance("").a.getBoolean("mode", false);
+                boolean b = SPUtils.getInstance("").getBoolean("mode", false);
                 if (!b) {
                     SPUtils.getInstance("").put("mode", true);
                     setDefaultAddData(false);
@@ -255,7 +255,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                 // selectedPosition is -1 while no category is chosen. The grid stays visible until
                 // one is picked.
                 if (mClassifyAdapter.selectedPosition == -1) {
-                    ToastUtils.a(R.string.error_select_day);
+                    ToastUtils.showShort(R.string.error_select_day);
                     return;
                 }
                 mDataBinding.rvClassify.setVisibility(View.GONE);
@@ -281,9 +281,9 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                 break;
             case R.id.tvAddBill:
                 // A zero amount is refused with a toast, and nothing is saved.
-                long amount = AdLogger.parseLong(mDataBinding.tvMoney.getText().toString());
+                long amount = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (amount == 0) {
-                    ToastUtils.a(R.string.record_input_money);
+                    ToastUtils.showShort(R.string.record_input_money);
                     return;
                 }
                 // The pattern has no time part, so this gives midnight of the shown day in the
