@@ -6,7 +6,7 @@ public final class StringMessages {
         return a + b;
     }
 
-    public static String prefixed(String s, String prefix) {
+    public static String prefixed(Object s, String prefix) {
         return prefix + s;
     }
 

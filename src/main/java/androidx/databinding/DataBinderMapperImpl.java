@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new flc.ast.DataBinderMapperImpl());
         addMapper(new com.valtaza.account.lib.DataBinderMapperImpl());
+        addMapper(new com.valtaza.calculator.DataBinderMapperImpl());
     }
 }

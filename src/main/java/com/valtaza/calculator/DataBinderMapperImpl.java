@@ -2,8 +2,8 @@ package com.valtaza.calculator;
 
 import text.StringMessages;
 
-import lookup.BrIdNames;
-import lookup.LayoutNames;
+import ui.binding.BrIdNames;
+import ui.binding.LayoutNames;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.BindingAccess;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -133,13 +134,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYCALGENERAL: {
           if ("layout/activity_cal_general_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 2, null,
                 ActivityCalGeneralBindingImpl.sViewsWithIds);
             FrameLayout frameLayout1 = (FrameLayout) bindings[1];
             ActivityCalGeneralBindingImpl binding = new ActivityCalGeneralBindingImpl(component, view, 0);
             binding.mDirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -147,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCALMORTGAGE: {
           if ("layout/activity_cal_mortgage_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 5, null,
                 ActivityCalMortgageBindingImpl.sViewsWithIds);
             FrameLayout frameLayout3 = (FrameLayout) bindings[3];
             RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
@@ -157,7 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 relativeLayout4, titleBar1, textSwitch2);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -165,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCALTITLEFRAGMENT: {
           if ("layout/activity_cal_title_fragment_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 3, null,
                 ActivityCalTitleFragmentBindingImpl.sViewsWithIds);
             FrameLayout frameLayout2 = (FrameLayout) bindings[2];
             TitleBar titleBar1 = (TitleBar) bindings[1];
@@ -173,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, titleBar1);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -181,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCICAL: {
           if ("layout/activity_ci_cal_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 19, null,
                 ActivityCiCalBindingImpl.sViewsWithIds);
             Button button15 = (Button) bindings[15];
             EditText editText8 = (EditText) bindings[8];
@@ -206,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView6, textView4, textView10, stkTextView18);
             binding.mDirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -214,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCIDETAIL: {
           if ("layout/activity_ci_detail_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 6, null,
                 ActivityCiDetailBindingImpl.sViewsWithIds);
             StkEvent1Container container3 = (StkEvent1Container) bindings[3];
             ImageView imageView2 = (ImageView) bindings[2];
@@ -225,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
             ((LinearLayout) bindings[1]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -233,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMORTRESULT: {
           if ("layout/activity_mort_result_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null,
                 ActivityMortResultBindingImpl.sViewsWithIds);
             FrameLayout frameLayout2 = (FrameLayout) bindings[2];
             RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
@@ -242,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 relativeLayout3, titleBar1);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -250,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYTAXMAIN: {
           if ("layout/activity_tax_main_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 5, null,
                 ActivityTaxMainBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
             TabLayout tabLayout2 = (TabLayout) bindings[2];
@@ -260,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 tabLayout2, titleBar1, viewPager3);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -268,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCALGENERAL: {
           if ("layout/fragment_cal_general_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 32, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 32, null,
                 FragmentCalGeneralBindingImpl.sViewsWithIds);
             Button button27 = (Button) bindings[27];
             Button button22 = (Button) bindings[22];
@@ -304,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             FragmentCalGeneralBindingImpl binding = new FragmentCalGeneralBindingImpl(component, view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -312,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCALGENERALNIGHT: {
           if ("layout/fragment_cal_general_night_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 32, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 32, null,
                 FragmentCalGeneralNightBindingImpl.sViewsWithIds);
             Button button27 = (Button) bindings[27];
             Button button22 = (Button) bindings[22];
@@ -349,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -357,7 +358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTCOMMERCIAL: {
           if ("layout/fragment_mort_commercial_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 12, null,
                 FragmentMortCommercialBindingImpl.sViewsWithIds);
             Button button11 = (Button) bindings[11];
             InputUnitView inputUnitView1 = (InputUnitView) bindings[1];
@@ -375,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 inputUnitView2, linearLayout8, linearLayout4, textSwitch6, textSwitch3);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -383,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTFUND: {
           if ("layout/fragment_mort_fund_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 5, null,
                 FragmentMortFundBindingImpl.sViewsWithIds);
             Button button4 = (Button) bindings[4];
             InputUnitView inputUnitView1 = (InputUnitView) bindings[1];
@@ -393,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 inputUnitView1, inputUnitView3, inputUnitView2);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -401,7 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTGROUP: {
           if ("layout/fragment_mort_group_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 14, null,
                 FragmentMortGroupBindingImpl.sViewsWithIds);
             Button button13 = (Button) bindings[13];
             InputUnitView inputUnitView8 = (InputUnitView) bindings[8];
@@ -421,7 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 inputUnitView6, inputUnitView12, linearLayout9, linearLayout5, textSwitch7, textSwitch4);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -429,14 +430,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTRESULT: {
           if ("layout/fragment_mort_result_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 2, null,
                 FragmentMortResultBindingImpl.sViewsWithIds);
             QMUIGroupListView groupListView1 = (QMUIGroupListView) bindings[1];
             FragmentMortResultBindingImpl binding = new FragmentMortResultBindingImpl(component, view,
                 groupListView1);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -444,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXCAL: {
           if ("layout/fragment_tax_cal_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 15, null,
                 FragmentTaxCalBindingImpl.sViewsWithIds);
             Button button14 = (Button) bindings[14];
             EditText editText5 = (EditText) bindings[5];
@@ -465,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 linearLayout8, recyclerView13, textSwitch2, textView11, textView7, textView9);
             binding.mDirtyFlags = -1L;
             ((NestedScrollView) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -473,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXCALRET: {
           if ("layout/fragment_tax_cal_ret_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 10, null,
                 FragmentTaxCalRetBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout9 = (RelativeLayout) bindings[9];
             RecyclerView recyclerView8 = (RecyclerView) bindings[8];
@@ -489,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView2);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -497,7 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXCUSTOMWAGE: {
           if ("layout/fragment_tax_custom_wage_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null,
                 FragmentTaxCustomWageBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
             RecyclerView recyclerView2 = (RecyclerView) bindings[2];
@@ -506,7 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 relativeLayout3, recyclerView2, recyclerView1);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -514,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXDEDUCTION: {
           if ("layout/fragment_tax_deduction_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 3, null,
                 FragmentTaxDeductionBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             RecyclerView recyclerView1 = (RecyclerView) bindings[1];
@@ -522,7 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 relativeLayout2, recyclerView1);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -530,7 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXOTHER: {
           if ("layout/fragment_tax_other_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null,
                 FragmentTaxOtherBindingImpl.sViewsWithIds);
             Button button3 = (Button) bindings[3];
             EditText editText2 = (EditText) bindings[2];
@@ -539,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 editText2, textView1);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -547,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXOTHERRET: {
           if ("layout/fragment_tax_other_ret_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 5, null,
                 FragmentTaxOtherRetBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
             TextView textView1 = (TextView) bindings[1];
@@ -557,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 relativeLayout4, textView1, textView2, textView3);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -565,7 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXSELCITY: {
           if ("layout/fragment_tax_sel_city_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null,
                 FragmentTaxSelCityBindingImpl.sViewsWithIds);
             IndexBar indexBar3 = (IndexBar) bindings[3];
             RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
@@ -574,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 relativeLayout1, recyclerView2);
             binding.mDirtyFlags = -1L;
             ((RelativeLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -582,14 +583,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXSPECDESC: {
           if ("layout/fragment_tax_spec_desc_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 2, null,
                 FragmentTaxSpecDescBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
             FragmentTaxSpecDescBindingImpl binding = new FragmentTaxSpecDescBindingImpl(component, view,
                 relativeLayout1);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -597,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTUNITCONVERT: {
           if ("layout/fragment_unit_convert_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 6, null,
                 FragmentUnitConvertBindingImpl.sViewsWithIds);
             EditText editText2 = (EditText) bindings[2];
             RecyclerView recyclerView4 = (RecyclerView) bindings[4];
@@ -608,7 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 recyclerView4, relativeLayout5, textView1, textView3);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -616,7 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTAXDEDUCTION: {
           if ("layout/item_tax_deduction_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 3, null,
                 ItemTaxDeductionBindingImpl.sViewsWithIds);
             CheckBox checkBox1 = (CheckBox) bindings[1];
             EditText editText2 = (EditText) bindings[2];
@@ -624,7 +625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 editText2);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -632,7 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTAXPICKITEM: {
           if ("layout/item_tax_pick_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 3, null,
                 ItemTaxPickItemBindingImpl.sViewsWithIds);
             TextView textView1 = (TextView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
@@ -640,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView2);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -648,7 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMUNITCONVERT: {
           if ("layout/item_unit_convert_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null,
                 ItemUnitConvertBindingImpl.sViewsWithIds);
             TextView textView1 = (TextView) bindings[1];
             TextView textView3 = (TextView) bindings[3];
@@ -657,7 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView3, textView2);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -686,13 +687,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutNames.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutNames.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdNames.keys.get(localId);
+    String tmpVal = (String) BrIdNames.idNames.get(localId);
     return tmpVal;
   }
 

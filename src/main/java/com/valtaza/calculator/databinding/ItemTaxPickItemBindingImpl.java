@@ -10,15 +10,15 @@ import androidx.databinding.DataBindingComponent;
 
 public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
 
-    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static
     {
-        viewIdIndexMap.put(2131298001, 1);
-        viewIdIndexMap.put(2131298008, 2);
+        sViewsWithIds.put(2131298001, 1);
+        sViewsWithIds.put(2131298008, 2);
     }
 
-    public long __dirtyFlags;
+    public long mDirtyFlags;
 
     public ItemTaxPickItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView tvName, TextView tvAmount) {
         super(bindingComponent, root, tvName, tvAmount);
@@ -29,7 +29,7 @@ public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
     {
         synchronized(this)
         {
-            this.__dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
 
         requestRebind();
@@ -40,7 +40,7 @@ public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
     {
         synchronized(this)
         {
-            if(this.__dirtyFlags != 0L)
+            if(this.mDirtyFlags != 0L)
             {
                 return true;
             }
@@ -65,7 +65,7 @@ public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
     {
         synchronized(this)
         {
-            __dirtyFlags = 0L;
+            mDirtyFlags = 0L;
         }
     }
 }

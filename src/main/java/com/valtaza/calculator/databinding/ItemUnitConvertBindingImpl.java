@@ -12,16 +12,16 @@ import com.valtaza.calculator.R;
 
 public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding {
 
-    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static
     {
-        viewIdIndexMap.put(R.id.firstText, 1);
-        viewIdIndexMap.put(R.id.thirdText, 2);
-        viewIdIndexMap.put(R.id.secondText, 3);
+        sViewsWithIds.put(R.id.firstText, 1);
+        sViewsWithIds.put(R.id.thirdText, 2);
+        sViewsWithIds.put(R.id.secondText, 3);
     }
 
-    public long __dirtyFlags;
+    public long mDirtyFlags;
 
     public ItemUnitConvertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView firstText, TextView secondText, TextView thirdText) {
         super(bindingComponent, root, firstText, secondText, thirdText);
@@ -32,7 +32,7 @@ public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding {
     {
         synchronized(this)
         {
-            this.__dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
 
         requestRebind();
@@ -43,7 +43,7 @@ public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding {
     {
         synchronized(this)
         {
-            if(this.__dirtyFlags != 0L)
+            if(this.mDirtyFlags != 0L)
             {
                 return true;
             }
@@ -68,7 +68,7 @@ public class ItemUnitConvertBindingImpl extends ItemUnitConvertBinding {
     {
         synchronized(this)
         {
-            __dirtyFlags = 0L;
+            mDirtyFlags = 0L;
         }
     }
 }
