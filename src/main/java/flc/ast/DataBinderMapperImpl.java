@@ -31,6 +31,7 @@ import flc.ast.databinding.ActivityMemoBindingImpl;
 import flc.ast.databinding.DialogSetBudgetStyleBindingImpl;
 import flc.ast.databinding.FragmentToolBindingImpl;
 import flc.ast.databinding.ItemRvMemoStyleBindingImpl;
+import flc.ast.databinding.ActivityCalculatorBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,6 +39,7 @@ import java.util.List;
 
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkRecycleView;
+import stark.common.basic.view.AdaptionSizeTextView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -53,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYMEMO = 802;
     private static final int LAYOUT_ITEMRVMEMOSTYLE = 803;
     private static final int LAYOUT_DIALOGSETBUDGETSTYLE = 804;
+    private static final int LAYOUT_ACTIVITYCALCULATOR = 901;
 
     public static final SparseIntArray layoutIds = new SparseIntArray();
 
@@ -76,6 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutTags.put("layout/item_home_child_0", R.layout.item_home_child);
         layoutIds.put(R.layout.item_rv_classify_style, LAYOUT_ITEMRVCLASSIFYSTYLE);
         layoutTags.put("layout/item_rv_classify_style_0", R.layout.item_rv_classify_style);
+        layoutIds.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
     }
 
     @Override
@@ -207,6 +211,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_rv_classify_style is invalid. Received: " + tag);
                 }
+            case LAYOUT_ACTIVITYCALCULATOR: {
+                if ("layout/activity_calculator_0".equals(tag)) {
+                    Object[] bindings = BindingAccess.mapBindings(component, view, 25, null, ActivityCalculatorBindingImpl.viewIdIndexes);
+                    ActivityCalculatorBindingImpl binding = new ActivityCalculatorBindingImpl(component, view, (ImageView) bindings[1], (StkRelativeLayout) bindings[2], (AdaptionSizeTextView) bindings[3], (AdaptionSizeTextView) bindings[4], (FrameLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (FrameLayout) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (TextView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (TextView) bindings[17], (ImageView) bindings[18], (ImageView) bindings[19], (ImageView) bindings[20], (TextView) bindings[21], (ImageView) bindings[22], (TextView) bindings[23], (TextView) bindings[24]);
+                    BindingAccess.setRootTag(binding, view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
+            }
             }
         }
         return null;

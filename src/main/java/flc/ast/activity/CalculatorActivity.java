@@ -62,8 +62,8 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
 
     @Override
     public void initData() {
-        mViewModel.funcText.observe(this, s -> showExpressionText(s));
-        mViewModel.equalExpressionText.observe(this, s -> showResultText(s));
+        mViewModel.funcText.observe(this, new ResultObserver(this, 0));
+        mViewModel.equalExpressionText.observe(this, new ResultObserver(this, 1));
     }
 
     @Override
@@ -202,11 +202,11 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
     }
 
 
-    private void showResultText(DisplayState state) {
+    void showResultText(DisplayState state) {
         updateViewText(mDataBinding.tvResult, state);
     }
 
-    private void showExpressionText(DisplayState state) {
+    void showExpressionText(DisplayState state) {
         updateViewText(mDataBinding.tvExpression, state);
     }
 

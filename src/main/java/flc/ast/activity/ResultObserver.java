@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import androidx.lifecycle.Observer;
 
-import calculator.DisplayState;
+import display.DisplayState;
 
 /**
  * One observer class for two calculator streams. Type 0 updates the expression display; any other
@@ -22,10 +22,10 @@ public final class ResultObserver implements Observer {
         switch (this.type) {
             case 0:
                 // The LiveData must carry a DisplayState, or the cast throws ClassCastException.
-                CalculatorActivity.showExpression(this.activity, (DisplayState) obj);
+                this.activity.showExpressionText((DisplayState) obj);
                 return;
             default:
-                CalculatorActivity.showResult(this.activity, (DisplayState) obj);
+                this.activity.showResultText((DisplayState) obj);
                 return;
         }
     }

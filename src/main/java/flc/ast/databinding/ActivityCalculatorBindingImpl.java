@@ -43,8 +43,8 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
         viewIdIndexes.put(2131296400, 24);
     }
 
-    public ActivityCalculatorBindingImpl(DataBindingComponent _bindingComponent, View _root, TextView tvResult, ImageView ivBack, TextView tvFormula, TextView tvPercent, ImageView ivKey0, ImageView ivKey00, ImageView ivKey000, ImageView ivKey1, ImageView ivKey2, ImageView ivKey3, ImageView ivKey4, ImageView ivKey5, FrameLayout flPanel, TextView tvKeyEqual, FrameLayout flPanel2, TextView tvKeyA, TextView tvKeyB, TextView tvKeyDecimalPoint, ImageView ivKey6, ImageView ivKey7, StkRelativeLayout rlContainer, AdaptionSizeTextView tvDisplay, AdaptionSizeTextView tvSubDisplay) {
-        super(_bindingComponent, _root, tvResult, ivBack, tvFormula, tvPercent, ivKey0, ivKey00, ivKey000, ivKey1, ivKey2, ivKey3, ivKey4, ivKey5, flPanel, tvKeyEqual, flPanel2, tvKeyA, tvKeyB, tvKeyDecimalPoint, ivKey6, ivKey7, rlContainer, tvDisplay, tvSubDisplay);
+    public ActivityCalculatorBindingImpl(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, StkRelativeLayout container, AdaptionSizeTextView tvExpression, AdaptionSizeTextView tvResult, FrameLayout btnClear, TextView btnDivide, TextView btnMultiply, FrameLayout btnBackspace, ImageView btn7, ImageView btn8, ImageView btn9, TextView btnSubtract, ImageView btn4, ImageView btn5, ImageView btn6, TextView btnAdd, ImageView btn1, ImageView btn0, ImageView btn2, TextView btnPoint, ImageView btn3, TextView btnPercent, TextView btnEqual) {
+        super(_bindingComponent, _root, ivBack, container, tvExpression, tvResult, btnClear, btnDivide, btnMultiply, btnBackspace, btn7, btn8, btn9, btnSubtract, btn4, btn5, btn6, btnAdd, btn1, btn0, btn2, btnPoint, btn3, btnPercent, btnEqual);
     }
 
     @Override

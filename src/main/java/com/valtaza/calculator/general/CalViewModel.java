@@ -165,7 +165,7 @@ public class CalViewModel extends BaseViewModel {
                     break;
                 }
                 char nextChar = ((String) evaluator.source).charAt(i + 1);
-                if ((i != 0 || (curChar != '+' && curChar != '-' && curChar != '×' && curChar != '÷'))
+                if ((i != 0 || (curChar != '+' && curChar != '×' && curChar != '÷'))
                         && ((curChar != '+' && curChar != '-' && curChar != '×' && curChar != '÷')
                         || (nextChar != '+' && nextChar != '-' && nextChar != '×' && nextChar != '÷'))
                         && ((curChar != '+' && curChar != '-' && curChar != '×' && curChar != '÷')
@@ -218,7 +218,7 @@ public class CalViewModel extends BaseViewModel {
             lastForIndex = 0;
             while (lastForIndex < ((String) evaluator.source).length()) {
                 c = ((String) evaluator.source).charAt(lastForIndex);
-                if (c == '+' || c == '-' || c == '×' || c == '÷' || c == '!') {
+                if (c == '+' || (c == '-' && lastForIndex > 0) || c == '×' || c == '÷' || c == '!') {
                     double v = Double.parseDouble(((String) evaluator.source).substring(oldLastIndex + 1, lastForIndex));
                     ((String[]) ((ArrayStack) evaluator.output).items)[((ArrayStack) evaluator.output).size++] = v + "";
                     if (c == '!') {
@@ -337,9 +337,9 @@ public class CalViewModel extends BaseViewModel {
             }
             double result2 = ((double[]) ((ArrayStack) evaluator.operands).items)[0];
             if ((result2 + "").length() - (result2 + "").indexOf(".") - 1 > 6) {
-                result = "" + (new BigDecimal(result2 + "")).divide(BigDecimal.ONE, new MathContext(8));
+                result = (new BigDecimal(result2 + "")).divide(BigDecimal.ONE, new MathContext(8)).toPlainString();
             } else {
-                result = result2 + "";
+                result = new BigDecimal(result2 + "").toPlainString();
             }
             funcText.setValue(new DisplayState(expression, 30));
             equalExpressionText.setValue(new DisplayState("=" + result, 50));

@@ -1,0 +1,11 @@
+package calc;
+
+import stack.ArrayStack;
+
+/** The calculator's evaluator state: the expression being read and its output, operator and operand stacks. */
+public class TypeConverters {
+    public String source;
+    public ArrayStack output;
+    public ArrayStack operators;
+    public ArrayStack operands;
+}
