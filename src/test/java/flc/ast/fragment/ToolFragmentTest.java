@@ -192,7 +192,7 @@ public class ToolFragmentTest {
     }
 
     /** utilcode's ToastUtils shows its text in a view of its own. */
-    static String toastText() {
+    public static String toastText() {
         return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
     }
 
