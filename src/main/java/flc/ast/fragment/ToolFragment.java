@@ -16,6 +16,7 @@ import com.valtaza.account.lib.model.db.AccountDbManager;
 import com.valtaza.account.lib.model.db.BudgetDao;
 
 import flc.ast.R;
+import flc.ast.activity.CalculatorActivity;
 import flc.ast.adapter.MemoAdapter;
 import flc.ast.databinding.FragmentToolBinding;
 import flc.ast.dialog.SetBudgetDialog;
@@ -116,6 +117,8 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
             new XPopup.Builder(mContext)
                     .asInputConfirm(getString(R.string.memo_title), null, null, getString(R.string.memo_input_hint), new MemoInputListener(this))
                     .show();
+        } else if (v == mDataBinding.ivCalculator) {
+            startActivity(new Intent(mContext, CalculatorActivity.class));
         }
     }
 

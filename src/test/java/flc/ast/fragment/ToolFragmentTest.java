@@ -34,6 +34,7 @@ import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import flc.ast.R;
+import flc.ast.activity.CalculatorActivity;
 import flc.ast.activity.MainActivity;
 import flc.ast.bean.MemoBean;
 import flc.ast.databinding.DialogSetBudgetStyleBinding;
@@ -164,6 +165,13 @@ public class ToolFragmentTest {
         assertEquals(0, MemoManager.getInstance().getCollectList().size());
         listener.onConfirm("1234567890");
         assertEquals(1, binding.rvMemo.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void entriesOpenTheCalculators() {
+        openTool();
+        binding.ivCalculator.performClick();
+        assertEquals(CalculatorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void openTool() {
