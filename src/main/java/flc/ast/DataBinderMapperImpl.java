@@ -33,6 +33,11 @@ import flc.ast.databinding.FragmentToolBindingImpl;
 import flc.ast.databinding.ItemRvMemoStyleBindingImpl;
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
 
+import com.github.mikephil.charting.charts.LineChart;
+import flc.ast.databinding.ActivityRankClassifyDetailBindingImpl;
+import flc.ast.databinding.FragmentStatisticsBindingImpl;
+import flc.ast.databinding.ItemRvTabStyleBindingImpl;
+import flc.ast.databinding.ItemStatisticsBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -57,12 +62,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGSETBUDGETSTYLE = 804;
     private static final int LAYOUT_ACTIVITYCALCULATOR = 901;
 
+    private static final int LAYOUT_FRAGMENTSTATISTICS = 701;
+    private static final int LAYOUT_ACTIVITYRANKCLASSIFYDETAIL = 702;
+    private static final int LAYOUT_ITEMSTATISTICS = 703;
+    private static final int LAYOUT_ITEMRVTABSTYLE = 704;
+
     public static final SparseIntArray layoutIds = new SparseIntArray();
 
     // tag -> layout, for DataBindingUtil.bind(view) (BRVAH's BaseDataBindingHolder)
     public static final HashMap<String, Integer> layoutTags = new HashMap<>();
 
     static {
+        layoutIds.put(R.layout.fragment_statistics, LAYOUT_FRAGMENTSTATISTICS);
+        layoutIds.put(R.layout.activity_rank_classify_detail, LAYOUT_ACTIVITYRANKCLASSIFYDETAIL);
+        layoutIds.put(R.layout.item_statistics, LAYOUT_ITEMSTATISTICS);
+        layoutTags.put("layout/item_statistics_0", R.layout.item_statistics);
+        layoutIds.put(R.layout.item_rv_tab_style, LAYOUT_ITEMRVTABSTYLE);
+        layoutTags.put("layout/item_rv_tab_style_0", R.layout.item_rv_tab_style);
         layoutIds.put(R.layout.fragment_tool, LAYOUT_FRAGMENTTOOL);
         layoutIds.put(R.layout.activity_memo, LAYOUT_ACTIVITYMEMO);
         layoutIds.put(R.layout.item_rv_memo_style, LAYOUT_ITEMRVMEMOSTYLE);
@@ -91,6 +107,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+            case LAYOUT_FRAGMENTSTATISTICS: {
+                if ("layout/fragment_statistics_0".equals(tag)) {
+                    Object[] bindings = BindingAccess.mapBindings(component, view, 12, null, FragmentStatisticsBindingImpl.sViewsWithIds);
+                    FragmentStatisticsBindingImpl binding = new FragmentStatisticsBindingImpl(component, view, (ImageView) bindings[8],
+                            (LineChart) bindings[3], (LinearLayout) bindings[2], (StkRelativeLayout) bindings[6], (StkRelativeLayout) bindings[11],
+                            (StkRecycleView) bindings[1], (StkRecycleView) bindings[9], (TextView) bindings[7], (TextView) bindings[10]);
+                    BindingAccess.setRootTag(binding, view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
+            }
+            case LAYOUT_ACTIVITYRANKCLASSIFYDETAIL: {
+                if ("layout/activity_rank_classify_detail_0".equals(tag)) {
+                    Object[] bindings = BindingAccess.mapBindings(component, view, 14, null, ActivityRankClassifyDetailBindingImpl.viewIdMap);
+                    ActivityRankClassifyDetailBindingImpl binding = new ActivityRankClassifyDetailBindingImpl(component, view, (ImageView) bindings[1],
+                            (LineChart) bindings[6], (LinearLayout) bindings[5], (StkRelativeLayout) bindings[3], (StkRelativeLayout) bindings[13],
+                            (StkRecycleView) bindings[4], (StkRecycleView) bindings[11], (TextView) bindings[2], (TextView) bindings[10],
+                            (TextView) bindings[7], (TextView) bindings[12]);
+                    BindingAccess.setRootTag(binding, view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException("The tag for activity_rank_classify_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMSTATISTICS: {
+                if ("layout/item_statistics_0".equals(tag)) {
+                    Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ItemStatisticsBindingImpl.sViewsWithIds);
+                    ItemStatisticsBindingImpl binding = new ItemStatisticsBindingImpl(component, view, (ImageView) bindings[1],
+                            (TextView) bindings[2], (TextView) bindings[3]);
+                    BindingAccess.setRootTag(binding, view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException("The tag for item_statistics is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMRVTABSTYLE: {
+                if ("layout/item_rv_tab_style_0".equals(tag)) {
+                    Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, ItemRvTabStyleBindingImpl.sViewsWithIds);
+                    ItemRvTabStyleBindingImpl binding = new ItemRvTabStyleBindingImpl(component, view, (ImageView) bindings[1],
+                            (TextView) bindings[2]);
+                    BindingAccess.setRootTag(binding, view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException("The tag for item_rv_tab_style is invalid. Received: " + tag);
+            }
             case LAYOUT_FRAGMENTTOOL: {
                 if ("layout/fragment_tool_0".equals(tag)) {
                     Object[] bindings = BindingAccess.mapBindings(component, view, 14, null, FragmentToolBindingImpl.sViewsWithIds);

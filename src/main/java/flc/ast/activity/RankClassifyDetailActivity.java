@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import chart.ChartXAxis;
-import chartdata.ChartData;
-import chartdata.ChartDataSet;
+import chartdata.LineChartData;
+import chartdata.LineChartDataSet;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.data.Entry;
 import com.valtaza.account.lib.model.AccountDataHelper;
@@ -34,7 +34,9 @@ import sorting.AmountComparator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
@@ -97,8 +99,8 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         mDataBinding.rvStatistics.setAdapter(mStatisticsAdapter);
         mStatisticsAdapter.setList(mStatBeanList);
 
-        mMonthObserver = new AccountObserver(this, 0);
-        mWeekObserver = new AccountObserver(this, 1);
+        mMonthObserver = new RankDetailObserver(this, 0);
+        mWeekObserver = new RankDetailObserver(this, 1);
     }
 
     @Override
@@ -110,6 +112,8 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
      * 取后几周或者几个月的账单
      */
     private void getData() {
+        if (mWeekAccountInfo != null) mWeekAccountInfo.removeObserver(mWeekObserver);
+        if (mMonthAccountInfo != null) mMonthAccountInfo.removeObserver(mMonthObserver);
         if (mTabAdapter.selectedPosition == 0) {
             mWeekAccountInfo = AccountDataHelper.getLastWeekAccountInfo(System.currentTimeMillis());
             mWeekAccountInfo.observe(this, mWeekObserver);
@@ -119,13 +123,13 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         }
     }
 
-    public static void notifyDataChanged(RankClassifyDetailActivity activity, AccountMonthBean bean) {
+    public static void relayDataChanged(RankClassifyDetailActivity activity, AccountMonthBean bean) {
         activity.onDataChanged(bean);
     }
 
     private void onDataChanged(AccountMonthBean accountMonthBean) {
         List<AccountDayBean> dayBeans = accountMonthBean.getDayBeanList();
-        List<AccountDayBean> mDayBeans = new ArrayList<>();
+        Map<AccountDayBean, Long> mDayBeans = new LinkedHashMap<>();
         if (dayBeans == null || dayBeans.size() == 0) {
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
             mDataBinding.rvStatistics.setVisibility(View.GONE);
@@ -146,7 +150,8 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
                             mStatisticsAdapter.getData().add(
                                     new CategoryStat(CategoryIconMapper.getPayIcon(account.getPayType()),
                                             Math.abs(account.getAmount()), account.getPayType().getName()));
-                            mDayBeans.add(data);
+                            Long dayAmount = mDayBeans.get(data);
+                            mDayBeans.put(data, (dayAmount == null ? 0 : dayAmount) + Math.abs(account.getAmount()));
                         }
                     }
                 }
@@ -164,7 +169,8 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
                             mStatisticsAdapter.getData().add(
                                     new CategoryStat(CategoryIconMapper.getIncomeIcon(account.getIncomeType()),
                                             Math.abs(account.getAmount()), account.getIncomeType().getName()));
-                            mDayBeans.add(data);
+                            Long dayAmount = mDayBeans.get(data);
+                            mDayBeans.put(data, (dayAmount == null ? 0 : dayAmount) + Math.abs(account.getAmount()));
                         }
                     }
                 }
@@ -184,7 +190,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
 
         mPayBeanList.clear();
         mIncomeBeanList.clear();
-        for (AccountDayBean bean : mDayBeans) {
+        for (AccountDayBean bean : mDayBeans.keySet()) {
             String date = bean.getDate();
             String mDay = date.substring(date.indexOf("年") + 1, date.indexOf("日"));
             String substring = mDay.replace("月", "");
@@ -192,9 +198,9 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
 
             if (mHasPayType) {
                 //有支出
-                mPayBeanList.add(new ChartPoint(day, Math.abs(bean.getPay()) / (float) 100));
+                mPayBeanList.add(new ChartPoint(day, mDayBeans.get(bean) / (float) 100));
             } else {
-                mIncomeBeanList.add(new ChartPoint(day, bean.getIncome() / (float) 100));
+                mIncomeBeanList.add(new ChartPoint(day, mDayBeans.get(bean) / (float) 100));
             }
         }
         //反转顺序
@@ -211,7 +217,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
 
         ChartXAxis xAxis = mDataBinding.chart.getXAxis();
         xAxis.position = 2;
-        int labelCount = mPayBeanList.size();
+        int labelCount = (mHasPayType ? mPayBeanList : mIncomeBeanList).size();
         int MAX_LABEL_COUNT = 25;
         if (labelCount > MAX_LABEL_COUNT) {
             labelCount = MAX_LABEL_COUNT;
@@ -236,8 +242,8 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
             incomeValues.add(new Entry(Math.abs(bean.x), Math.abs(bean.y)));
         }
 
-        ChartDataSet payDataSet = new ChartDataSet("支出", payValues);
-        ChartDataSet incomeDataSet = new ChartDataSet("收入", incomeValues);
+        LineChartDataSet payDataSet = new LineChartDataSet("支出", payValues);
+        LineChartDataSet incomeDataSet = new LineChartDataSet("收入", incomeValues);
         payDataSet.setColor(Color.parseColor("#6AEBBE"));
         payDataSet.setValueTextColor(Color.parseColor("#6AEBBE"));
 
@@ -245,7 +251,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         incomeDataSet.setColor(Color.parseColor("#AA9FFF"));
         incomeDataSet.setValueTextColor(Color.parseColor("#AA9FFF"));
 
-        ChartData barData = new ChartData(payDataSet, incomeDataSet);
+        LineChartData barData = new LineChartData(payDataSet, incomeDataSet);
         mDataBinding.chart.setData(barData);
         //需要刷新才能显示最新的
         mDataBinding.chart.invalidate();

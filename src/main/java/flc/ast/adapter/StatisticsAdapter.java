@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import util.Utils;
-
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.R;
@@ -9,7 +7,8 @@ import flc.ast.databinding.ItemStatisticsBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-import stat.CategoryStat;
+import model.CategoryStat;
+import util.AdLogger;
 
 public class StatisticsAdapter extends BaseDBRVAdapter<CategoryStat, ItemStatisticsBinding> {
     
@@ -21,9 +20,9 @@ public class StatisticsAdapter extends BaseDBRVAdapter<CategoryStat, ItemStatist
     public final void convert(BaseDataBindingHolder baseViewHolder, CategoryStat statBean) {
         super.convert(baseViewHolder, statBean);
         ItemStatisticsBinding binding = (ItemStatisticsBinding) baseViewHolder.getDataBinding();
-        binding.iconView.setImageResource(statBean.icon);
-        binding.subtitleView.setText(statBean.name);
-        String money = Utils.formatMoney(statBean.amount);
-        binding.titleView.setText(money);
+        binding.ivIcon.setImageResource(statBean.icon);
+        binding.tvTitleTip.setText(statBean.name);
+        String money = AdLogger.formatAmount(statBean.amount);
+        binding.tvTitle.setText(money);
     }
 }

@@ -27,19 +27,19 @@ import flc.ast.adapter.StatisticsAdapter;
 import flc.ast.adapter.TabAdapter;
 import flc.ast.databinding.FragmentStatisticsBinding;
 
-import icons.CategoryIconMapper;
+import icon.CategoryIconMapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import model.CategoryStat;
+import model.ChartPoint;
 import sorting.AmountComparator;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FastClickUtil;
-import stats.CategoryStat;
-import stats.ChartPoint;
 
 public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBinding> {
 
@@ -67,6 +67,8 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
     }
 
     private void getData() {
+        if (mWeekAccountInfo != null) mWeekAccountInfo.removeObserver(mWeekObserver);
+        if (mMonthAccountInfo != null) mMonthAccountInfo.removeObserver(mMonthObserver);
         if (mTabAdapter.selectedPosition == 0) {
             mWeekAccountInfo = AccountDataHelper.getLastWeekAccountInfo(System.currentTimeMillis());
             mWeekAccountInfo.observe(this, mWeekObserver);

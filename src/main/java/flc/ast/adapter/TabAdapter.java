@@ -1,0 +1,34 @@
+package flc.ast.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.R;
+import flc.ast.databinding.ItemRvTabStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+public class TabAdapter extends BaseDBRVAdapter<String, ItemRvTabStyleBinding> {
+
+    public int selectedPosition;
+
+    public TabAdapter() {
+        super(R.layout.item_rv_tab_style, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder baseViewHolder, String s) {
+        super.convert(baseViewHolder, s);
+        ItemRvTabStyleBinding binding = (ItemRvTabStyleBinding) baseViewHolder.getDataBinding();
+        if (selectedPosition == baseViewHolder.getAdapterPosition()) {
+            binding.ivIcon.setVisibility(View.VISIBLE);
+            binding.tvTitle.setTextColor(Color.parseColor("#ffffff"));
+        } else {
+            binding.ivIcon.setVisibility(View.INVISIBLE);
+            binding.tvTitle.setTextColor(Color.parseColor("#9DA1A6"));
+        }
+        binding.tvTitle.setText(s);
+    }
+}
