@@ -95,7 +95,7 @@ public class LineChart extends View {
             return;
         }
         float text = paint.getTextSize();
-        float left = text * 4, right = getWidth() - text * (axisRight.enabled ? 4 : 1);
+        float left = text * 4, right = getWidth() - text * 4;
         float top = text * 3, bottom = getHeight() - text * 3;
         float spanX = maxX > minX ? maxX - minX : 1, spanY = maxY > 0 ? maxY : 1;
         if (drawBorders) {
