@@ -38,6 +38,7 @@ import flc.ast.databinding.ActivityRankClassifyDetailBindingImpl;
 import flc.ast.databinding.FragmentStatisticsBindingImpl;
 import flc.ast.databinding.ItemRvTabStyleBindingImpl;
 import flc.ast.databinding.ItemStatisticsBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
