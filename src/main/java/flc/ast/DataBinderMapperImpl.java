@@ -1,5 +1,15 @@
 package flc.ast;
 
+import android.widget.Button;
+import android.widget.EditText;
+import flc.ast.databinding.ActivityCustomWageBindingImpl;
+import flc.ast.databinding.ActivityDeductionBindingImpl;
+import flc.ast.databinding.ActivitySelectCityBindingImpl;
+import flc.ast.databinding.ActivityTaxCalculationBindingImpl;
+import flc.ast.databinding.FragmentTaxCalBindingImpl;
+import flc.ast.databinding.ItemRvTaxStyleBindingImpl;
+import stark.common.basic.view.IndexBar;
+import stark.common.basic.view.TextSwitch;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -68,12 +78,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMSTATISTICS = 703;
     private static final int LAYOUT_ITEMRVTABSTYLE = 704;
 
+    private static final int LAYOUT_ACTIVITYTAXCALCULATION = 1001;
+    private static final int LAYOUT_ITEMRVTAXSTYLE = 1002;
+    private static final int LAYOUT_FRAGMENTTAXCAL = 1101;
+    private static final int LAYOUT_ACTIVITYSELECTCITY = 1102;
+    private static final int LAYOUT_ACTIVITYCUSTOMWAGE = 1103;
+    private static final int LAYOUT_ACTIVITYDEDUCTION = 1104;
     public static final SparseIntArray layoutIds = new SparseIntArray();
 
     // tag -> layout, for DataBindingUtil.bind(view) (BRVAH's BaseDataBindingHolder)
     public static final HashMap<String, Integer> layoutTags = new HashMap<>();
 
     static {
+        layoutIds.put(R.layout.activity_tax_calculation, LAYOUT_ACTIVITYTAXCALCULATION);
+        layoutIds.put(R.layout.item_rv_tax_style, LAYOUT_ITEMRVTAXSTYLE);
+        layoutIds.put(R.layout.fragment_tax_cal, LAYOUT_FRAGMENTTAXCAL);
+        layoutIds.put(R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
+        layoutIds.put(R.layout.activity_custom_wage, LAYOUT_ACTIVITYCUSTOMWAGE);
+        layoutIds.put(R.layout.activity_deduction, LAYOUT_ACTIVITYDEDUCTION);
         layoutIds.put(R.layout.fragment_statistics, LAYOUT_FRAGMENTSTATISTICS);
         layoutIds.put(R.layout.activity_rank_classify_detail, LAYOUT_ACTIVITYRANKCLASSIFYDETAIL);
         layoutIds.put(R.layout.item_statistics, LAYOUT_ITEMSTATISTICS);
@@ -108,6 +130,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_ACTIVITYTAXCALCULATION: {
+                    if ("layout/activity_tax_calculation_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ActivityTaxCalculationBindingImpl.viewIdMap);
+                        ActivityTaxCalculationBindingImpl binding = new ActivityTaxCalculationBindingImpl(component, view, (ImageView) bindings[1], (StkRelativeLayout) bindings[2], (StkRecycleView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tax_calculation is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMRVTAXSTYLE: {
+                    if ("layout/item_rv_tax_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, ItemRvTaxStyleBindingImpl.sViewsWithIds);
+                        ItemRvTaxStyleBindingImpl binding = new ItemRvTaxStyleBindingImpl(component, view, (ImageView) bindings[1], (TextView) bindings[2]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_rv_tax_style is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTTAXCAL: {
+                    if ("layout/fragment_tax_cal_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 16, null, FragmentTaxCalBindingImpl.sViewsWithIds);
+                        FragmentTaxCalBindingImpl binding = new FragmentTaxCalBindingImpl(component, view, (Button) bindings[14], (EditText) bindings[5], (EditText) bindings[1], (EditText) bindings[4], (LinearLayout) bindings[6], (LinearLayout) bindings[3], (LinearLayout) bindings[10], (LinearLayout) bindings[12], (LinearLayout) bindings[8], (StkRelativeLayout) bindings[15], (RecyclerView) bindings[13], (TextSwitch) bindings[2], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[9]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tax_cal is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYSELECTCITY: {
+                    if ("layout/activity_select_city_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ActivitySelectCityBindingImpl.viewIdMap);
+                        ActivitySelectCityBindingImpl binding = new ActivitySelectCityBindingImpl(component, view, (IndexBar) bindings[4], (ImageView) bindings[1], (StkRelativeLayout) bindings[2], (RecyclerView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCUSTOMWAGE: {
+                    if ("layout/activity_custom_wage_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 7, null, ActivityCustomWageBindingImpl.viewIdIndexes);
+                        ActivityCustomWageBindingImpl binding = new ActivityCustomWageBindingImpl(component, view, (ImageView) bindings[1], (TextView) bindings[5], (StkRelativeLayout) bindings[2], (StkRelativeLayout) bindings[6], (RecyclerView) bindings[4], (RecyclerView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_custom_wage is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYDEDUCTION: {
+                    if ("layout/activity_deduction_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 6, null, ActivityDeductionBindingImpl.viewIdIndexes);
+                        ActivityDeductionBindingImpl binding = new ActivityDeductionBindingImpl(component, view, (StkRelativeLayout) bindings[3], (StkRelativeLayout) bindings[5], (RecyclerView) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_deduction is invalid. Received: " + tag);
+                }
             case LAYOUT_FRAGMENTSTATISTICS: {
                 if ("layout/fragment_statistics_0".equals(tag)) {
                     Object[] bindings = BindingAccess.mapBindings(component, view, 12, null, FragmentStatisticsBindingImpl.sViewsWithIds);

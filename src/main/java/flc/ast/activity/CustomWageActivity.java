@@ -15,6 +15,8 @@ import com.valtaza.calculator.tax.viewmodel.CustomWageViewModel;
 import flc.ast.R;
 import flc.ast.databinding.ActivityCustomWageBinding;
 
+import taxsupport.WageViewModelFactory;
+
 import java.util.List;
 
 import stark.common.basic.base.BaseActivity;
@@ -53,10 +55,10 @@ public class CustomWageActivity extends BaseActivity<CustomWageViewModel, Activi
         mDataBinding.rvIns.setLayoutManager(layoutManager1);
         WageRateAdapter adapter1 = new WageRateAdapter(true);
         // the insurance items are built lazily from the city wage
-        List insItems = mViewModel.insItems;
+        List insItems = mViewModel.fixedItems;
         if (insItems == null) {
             insItems = DataProvider.getWageRateItems(mViewModel.cityWage);
-            mViewModel.insItems = insItems;
+            mViewModel.fixedItems = insItems;
         }
         adapter1.setList(insItems);
         mDataBinding.rvIns.setAdapter(adapter1);

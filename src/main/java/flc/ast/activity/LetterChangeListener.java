@@ -23,7 +23,7 @@ public final class LetterChangeListener implements IndexBar.OnLetterChangeListen
         // mode 0 serves the activity, any other value the fragment
         switch (mode) {
             case 0:
-                SelectCityActivity.scrollToCity(layoutManager, adapter, i, s);
+                SelectCityActivity.scrollToLetter(layoutManager, adapter, i, s);
                 return;
             default:
                 SelectCityFragment.scrollToCity(layoutManager, adapter, i, s);

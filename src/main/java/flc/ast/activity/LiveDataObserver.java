@@ -22,7 +22,7 @@ public final class LiveDataObserver implements Observer {
         // mode selects which owner receives the changed value
         switch (mode) {
             case 0:
-                SelectCityActivity.setCityItems((SelectCityActivity) target, (List) o);
+                SelectCityActivity.updateCityList((SelectCityActivity) target, (List) o);
                 return;
             case 1:
                 SelectCityFragment.setCityItems((SelectCityFragment) target, (List) o);

@@ -122,7 +122,7 @@ public class SelectCityActivity extends BaseActivity<SelectCityViewModel, Activi
     public void onClick(View v) {
         // A tap that follows the previous one too quickly is dropped, so back cannot fire twice.
         if (!FastClickUtil.isFastClick()) {
-            if (v.getId() == R.id.backView) {
+            if (v.getId() == R.id.ivBack) {
                 onBackPressed();
             } else {
                 super.onClick(v);

@@ -81,7 +81,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
             arguments.putBoolean("args_is_add_stack", false);
             arguments.putString("args_tag", null);
         }
-        FragmentUtils.b(1, supportFragmentManager, null, fragments);
+        FragmentUtils.add(supportFragmentManager, fragments, R.id.container, 0);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
     @Override
     public void onClick(View v) {
         if (!FastClickUtil.isFastClick()) {
-            if (v.getId() == R.id.backView) {
+            if (v.getId() == R.id.ivBack) {
                 onBackPressed();
             } else {
                 super.onClick(v);
@@ -121,7 +121,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
             }
             arguments.putBoolean("args_is_hide", isHide);
         }
-        FragmentUtils.b(8, hitFragment.getFragmentManager(), hitFragment, mFragmentList.toArray(new Fragment[0]));
+        FragmentUtils.showHide(hitFragment, mFragmentList.toArray(new Fragment[0]));
     }
 
 }

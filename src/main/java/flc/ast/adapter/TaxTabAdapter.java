@@ -23,14 +23,14 @@ public class TaxTabAdapter extends BaseDBRVAdapter<String, ItemRvTaxStyleBinding
         super.convert(baseViewHolder, s);
         ItemRvTaxStyleBinding binding = (ItemRvTaxStyleBinding) baseViewHolder.getDataBinding();
         if (selectedPosition == baseViewHolder.getAdapterPosition()) {
-            binding.iconView.setVisibility(View.VISIBLE);
+            binding.ivIcon.setVisibility(View.VISIBLE);
             int nColor = Color.parseColor("#ffffff");
-            binding.titleView.setTextColor(nColor);
+            binding.tvTitle.setTextColor(nColor);
         } else {
-            binding.iconView.setVisibility(View.INVISIBLE);
+            binding.ivIcon.setVisibility(View.INVISIBLE);
             int nColor = Color.parseColor("#9DA1A6");
-            binding.titleView.setTextColor(nColor);
+            binding.tvTitle.setTextColor(nColor);
         }
-        binding.titleView.setText(s);
+        binding.tvTitle.setText(s);
     }
 }

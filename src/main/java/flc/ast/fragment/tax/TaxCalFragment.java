@@ -96,7 +96,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         String deductionStr = mDataBinding.thresholdText.getText().toString();
         taxCalBean.threshold = Str2NumUtil.parse(deductionStr);
         taxCalBean.deduction = getDeduction();
-        setTaxCalModelRate(taxCalBean, mWageRateAdapter.c);
+        setTaxCalModelRate(taxCalBean, mWageRateAdapter.getData());
         goCalRetActivity(taxCalBean);
     }
 
@@ -180,7 +180,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
     }
 
     private void onDeductionClick(View view) {
-        DeductionActivity.start(getActivity(), REQ_DEDUCTION);
+        startActivityForResult(new Intent(getContext(), DeductionActivity.class), REQ_DEDUCTION);
     }
 
     private void onToggleListClick(View view) {
@@ -216,7 +216,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rateList.setLayoutManager(layoutManager);
         mWageRateAdapter = new WageRateAdapter(true);
-        mWageRateAdapter.a(DataProvider.getWageRateItems(mSelCityWage));
+        mWageRateAdapter.setList(DataProvider.getWageRateItems(mSelCityWage));
         mDataBinding.rateList.setAdapter(mWageRateAdapter);
         mDataBinding.calculateButton.setOnClickListener(this::onCalculateClick);
     }
@@ -264,7 +264,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
                     mSelCityWage = cityWage;
                     mDataBinding.cityNameText.setText(cityWage.cityName);
                     if (mWageRateAdapter != null) {
-                        mWageRateAdapter.a(DataProvider.getWageRateItems(mSelCityWage));
+                        mWageRateAdapter.setList(DataProvider.getWageRateItems(mSelCityWage));
                     }
                 }
             } else if (requestCode == REQ_DEDUCTION) {

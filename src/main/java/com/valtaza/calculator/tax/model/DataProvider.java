@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.i;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.valtaza.calculator.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

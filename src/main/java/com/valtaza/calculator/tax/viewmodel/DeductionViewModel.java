@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.DataProvider;
 import com.valtaza.calculator.tax.model.DeductionBean;
 

@@ -1,4 +1,4 @@
-package flc.ast.activity;
+package taxsupport;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
