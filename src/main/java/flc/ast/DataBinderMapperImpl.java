@@ -57,6 +57,16 @@ import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.AdaptionSizeTextView;
 import stark.common.basic.view.container.StkRelativeLayout;
+import com.manu.mdatepicker.MPickerView;
+import flc.ast.databinding.ActivityClassifySetBindingImpl;
+import flc.ast.databinding.FragmentClassifySetBindingImpl;
+import flc.ast.databinding.ItemRvPayAddStyleBindingImpl;
+import flc.ast.databinding.ItemRvPayMoreStyleBindingImpl;
+import flc.ast.databinding.ActivityBillRecordBindingImpl;
+import flc.ast.databinding.FragmentMonthYearBillBindingImpl;
+import flc.ast.databinding.ItemBillBindingImpl;
+import flc.ast.databinding.DialogTimeBindingImpl;
+import flc.ast.databinding.FragmentMineBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYADDBILL = 401;
@@ -84,6 +94,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSELECTCITY = 1102;
     private static final int LAYOUT_ACTIVITYCUSTOMWAGE = 1103;
     private static final int LAYOUT_ACTIVITYDEDUCTION = 1104;
+    private static final int LAYOUT_ACTIVITYCLASSIFYSET = 501;
+    private static final int LAYOUT_FRAGMENTCLASSIFYSET = 502;
+    private static final int LAYOUT_ITEMRVPAYADDSTYLE = 503;
+    private static final int LAYOUT_ITEMRVPAYMORESTYLE = 504;
+    private static final int LAYOUT_ACTIVITYBILLRECORD = 601;
+    private static final int LAYOUT_FRAGMENTMONTHYEARBILL = 602;
+    private static final int LAYOUT_ITEMBILL = 603;
+    private static final int LAYOUT_DIALOGTIME = 604;
+    private static final int LAYOUT_FRAGMENTMINE = 605;
+
     public static final SparseIntArray layoutIds = new SparseIntArray();
 
     // tag -> layout, for DataBindingUtil.bind(view) (BRVAH's BaseDataBindingHolder)
@@ -119,6 +139,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_rv_classify_style, LAYOUT_ITEMRVCLASSIFYSTYLE);
         layoutTags.put("layout/item_rv_classify_style_0", R.layout.item_rv_classify_style);
         layoutIds.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
+        layoutIds.put(R.layout.activity_classify_set, LAYOUT_ACTIVITYCLASSIFYSET);
+        layoutIds.put(R.layout.fragment_classify_set, LAYOUT_FRAGMENTCLASSIFYSET);
+        layoutIds.put(R.layout.item_rv_pay_add_style, LAYOUT_ITEMRVPAYADDSTYLE);
+        layoutTags.put("layout/item_rv_pay_add_style_0", R.layout.item_rv_pay_add_style);
+        layoutIds.put(R.layout.item_rv_pay_more_style, LAYOUT_ITEMRVPAYMORESTYLE);
+        layoutTags.put("layout/item_rv_pay_more_style_0", R.layout.item_rv_pay_more_style);
+        layoutIds.put(R.layout.activity_bill_record, LAYOUT_ACTIVITYBILLRECORD);
+        layoutIds.put(R.layout.fragment_month_year_bill, LAYOUT_FRAGMENTMONTHYEARBILL);
+        layoutIds.put(R.layout.item_bill, LAYOUT_ITEMBILL);
+        layoutTags.put("layout/item_bill_0", R.layout.item_bill);
+        layoutIds.put(R.layout.dialog_time, LAYOUT_DIALOGTIME);
+        layoutIds.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     }
 
     @Override
@@ -367,6 +399,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
             }
+                case LAYOUT_ACTIVITYCLASSIFYSET: {
+                    if ("layout/activity_classify_set_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, ActivityClassifySetBindingImpl.viewIdIndexes);
+                        ActivityClassifySetBindingImpl binding = new ActivityClassifySetBindingImpl(component, view, (ImageView) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_classify_set is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTCLASSIFYSET: {
+                    if ("layout/fragment_classify_set_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, FragmentClassifySetBindingImpl.viewIdMap);
+                        FragmentClassifySetBindingImpl binding = new FragmentClassifySetBindingImpl(component, view, (StkRelativeLayout) bindings[1], (StkRelativeLayout) bindings[4], (SwipeRecyclerView) bindings[2], (StkRecycleView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_classify_set is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMRVPAYADDSTYLE: {
+                    if ("layout/item_rv_pay_add_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 6, null, ItemRvPayAddStyleBindingImpl.sViewsWithIds);
+                        ItemRvPayAddStyleBindingImpl binding = new ItemRvPayAddStyleBindingImpl(component, view, (ImageView) bindings[2], (TextView) bindings[4]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_rv_pay_add_style is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMRVPAYMORESTYLE: {
+                    if ("layout/item_rv_pay_more_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, ItemRvPayMoreStyleBindingImpl.sViewsWithIds);
+                        ItemRvPayMoreStyleBindingImpl binding = new ItemRvPayMoreStyleBindingImpl(component, view, (ImageView) bindings[2], (TextView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_rv_pay_more_style is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYBILLRECORD: {
+                    if ("layout/activity_bill_record_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 6, null, ActivityBillRecordBindingImpl.viewIdIndexes);
+                        ActivityBillRecordBindingImpl binding = new ActivityBillRecordBindingImpl(component, view, (ImageView) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[5], (TextView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_bill_record is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTMONTHYEARBILL: {
+                    if ("layout/fragment_month_year_bill_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 16, null, FragmentMonthYearBillBindingImpl.viewIdMap);
+                        FragmentMonthYearBillBindingImpl binding = new FragmentMonthYearBillBindingImpl(component, view, (LinearLayout) bindings[6], (LinearLayout) bindings[8], (StkRelativeLayout) bindings[1], (StkRelativeLayout) bindings[14], (StkRecycleView) bindings[7], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[11], (StkTextView) bindings[9], (TextView) bindings[15], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_month_year_bill is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMBILL: {
+                    if ("layout/item_bill_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 6, null, ItemBillBindingImpl.sViewsWithIds);
+                        ItemBillBindingImpl binding = new ItemBillBindingImpl(component, view, (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (StkTextView) bindings[1], (View) bindings[5]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGTIME: {
+                    if ("layout/dialog_time_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, DialogTimeBindingImpl.viewIdMap);
+                        DialogTimeBindingImpl binding = new DialogTimeBindingImpl(component, view, (MPickerView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_time is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTMINE: {
+                    if ("layout/fragment_mine_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, FragmentMineBindingImpl.viewIdMap);
+                        FragmentMineBindingImpl binding = new FragmentMineBindingImpl(component, view, (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+                }
             }
         }
         return null;

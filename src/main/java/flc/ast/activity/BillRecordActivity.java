@@ -51,6 +51,14 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
         mDataBinding.tabLayout.addOnTabSelectedListener(new BillRecordTabListener(this));
     }
 
+    public static List getFragments(BillRecordActivity activity) {
+        return activity.mFragment;
+    }
+
+    public static View createTabView(BillRecordActivity activity, int pos) {
+        return activity.setCustomView(pos);
+    }
+
     private View setCustomView(int pos) {
         @SuppressLint("InflateParams") View view = View.inflate(mContext, R.layout.item_bill_tab, null);
         TextView tabText = view.findViewById(R.id.txt);
@@ -82,7 +90,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
                 case R.id.ivBack:
                     onBackPressed();
                     break;
-                case R.id.tvTitle:
+                case R.id.textView22:
                     showSelTimeDialog();
                     break;
                 default:
@@ -103,7 +111,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
         mDataBinding.tvTitle.setText(selTime);
         for (int i = 0; i < mFragment.size(); i++) {
             MonthYearBillFragment fragment = mFragment.get(i);
-            fragment.getTimeBillList(selTime);
+            fragment.changeAccountYearData(selTime);
         }
     }
 

@@ -47,6 +47,10 @@ public class ClassifySetActivity extends BaseAc<ActivityClassifySetBinding> {
         mDataBinding.tabLayout.addOnTabSelectedListener(new ClassifyTabListener(this));
     }
 
+    public static List getFragments(ClassifySetActivity activity) {
+        return activity.mFragment;
+    }
+
     private View setCustomView(int pos) {
         @SuppressLint("InflateParams") View view = View.inflate(mContext, R.layout.item_bill_classify_tab, null);
         TextView tabText = view.findViewById(R.id.txt);

@@ -25,16 +25,14 @@ public final class ClassifyTabListener implements TabLayout.OnTabSelectedListene
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
-        // Each tab needs a custom view containing tvTitle. Nothing here creates one, so a tab
-        // without it throws NullPointerException.
-        TextView textView = (TextView) ((ActivityClassifySetBinding) activity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvTitle);
+        TextView textView = (TextView) ((ActivityClassifySetBinding) activity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.txt);
         textView.setTextColor(Color.parseColor("#ffffff"));
         textView.setBackgroundResource(R.drawable.sy_classify_select);
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabUnselected(TabLayout.Tab tab) {
-        TextView textView = (TextView) ((ActivityClassifySetBinding) activity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvTitle);
+        TextView textView = (TextView) ((ActivityClassifySetBinding) activity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.txt);
         textView.setTextColor(Color.parseColor("#9DA1A6"));
         // Resource 0 clears the background, removing the selection drawable.
         textView.setBackgroundResource(0);

@@ -81,12 +81,12 @@ public final class DeductionObserver implements Observer {
                 // A null year bean shows the empty layout. Otherwise the year shown is the part of
                 // getDate before 年, which throws if 年 is absent.
                 if (accountYearBean == null) {
-                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).emptyLayout.setVisibility(0);
-                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).contentLayout.setVisibility(8);
+                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).noDataView.setVisibility(0);
+                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).yearContainer.setVisibility(8);
                     return;
                 }
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).emptyLayout.setVisibility(8);
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).contentLayout.setVisibility(0);
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).noDataView.setVisibility(8);
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).yearContainer.setVisibility(0);
                 ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvYear.setText(accountYearBean.getDate().substring(0, accountYearBean.getDate().indexOf("年")));
                 ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvIncome.setText(AdLogger.formatAmount(accountYearBean.getIncome()));
                 ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvPay.setText(AdLogger.formatAmount(accountYearBean.getPay()));

@@ -3,8 +3,6 @@ package flc.ast.adapter;
 import android.graphics.Color;
 import android.view.View;
 
-import util.Utils;
-
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.account.lib.model.bean.AccountMonthBean;
 
@@ -12,6 +10,8 @@ import flc.ast.R;
 import flc.ast.databinding.ItemBillBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import util.AdLogger;
 
 public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBinding> {
     
@@ -41,14 +41,14 @@ public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBindi
         if (accountMonthBean.getIncome()==0) {
             binding.tvIncome.setText("-");
         } else {
-            binding.tvIncome.setText(Utils.formatMoney(accountMonthBean.getIncome()));
+            binding.tvIncome.setText(AdLogger.formatAmount(accountMonthBean.getIncome()));
         }
 
         //支出
         if (accountMonthBean.getPay()==0) {
             binding.tvPay.setText("-");
         } else {
-            binding.tvPay.setText(Utils.formatMoney(Math.abs(accountMonthBean.getPay())));
+            binding.tvPay.setText(AdLogger.formatAmount(Math.abs(accountMonthBean.getPay())));
         }
 
         //结余
@@ -57,10 +57,10 @@ public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBindi
             binding.tvBalance.setTextColor(Color.parseColor("#333333"));
         } else {
             if (accountMonthBean.getBalance() > 0) {
-                binding.tvBalance.setText(Utils.formatMoney(accountMonthBean.getBalance()));
+                binding.tvBalance.setText(AdLogger.formatAmount(accountMonthBean.getBalance()));
                 binding.tvBalance.setTextColor(Color.parseColor("#090D3A"));
             } else {
-                binding.tvBalance.setText("-"+ Utils.formatMoney(Math.abs(accountMonthBean.getBalance()))); //可以为负数
+                binding.tvBalance.setText("-"+ AdLogger.formatAmount(Math.abs(accountMonthBean.getBalance()))); //可以为负数
                 binding.tvBalance.setTextColor(Color.parseColor("#FB6D6B"));
             }
         }

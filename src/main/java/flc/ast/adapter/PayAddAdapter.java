@@ -18,7 +18,7 @@ public class PayAddAdapter extends BaseDBRVAdapter {
         PayBean payBean = (PayBean) o;
         super.convert(baseViewHolder, payBean);
         ItemRvPayAddStyleBinding binding = (ItemRvPayAddStyleBinding) baseViewHolder.getDataBinding();
-        binding.titleView.setText(payBean.getTitle());
-        binding.iconView.setImageResource(payBean.getIcon());
+        binding.tvTitle.setText(payBean.getTitle());
+        binding.ivIcon.setImageResource(payBean.getIcon());
     }
 }

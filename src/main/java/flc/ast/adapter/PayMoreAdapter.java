@@ -18,7 +18,7 @@ public class PayMoreAdapter extends BaseDBRVAdapter {
         PayBean payBean = (PayBean) o;
         super.convert(baseViewHolder, payBean);
         ItemRvPayMoreStyleBinding binding = (ItemRvPayMoreStyleBinding) baseViewHolder.getDataBinding();
-        binding.titleView.setText(payBean.getTitle());
-        binding.iconView.setImageResource(payBean.getIcon());
+        binding.tvTitle.setText(payBean.getTitle());
+        binding.ivIcon.setImageResource(payBean.getIcon());
     }
 }

@@ -14,13 +14,13 @@ public abstract class ActivityBillRecordBinding extends ViewDataBinding {
     public final ImageView ivBack;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
-    public final TextView textView22;
+    public final TextView tvTitle;
 
-    public ActivityBillRecordBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, TabLayout tabLayout, ViewPager viewPager, TextView textView22) {
+    public ActivityBillRecordBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, TabLayout tabLayout, ViewPager viewPager, TextView tvTitle) {
         super((Object) _bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
-        this.textView22 = textView22;
+        this.tvTitle = tvTitle;
     }
 }

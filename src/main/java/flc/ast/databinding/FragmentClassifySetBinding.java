@@ -13,18 +13,18 @@ import stark.common.basic.view.container.StkRelativeLayout;
 
 public abstract class FragmentClassifySetBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout layout;
+    public final StkRelativeLayout event1Container;
     @NonNull
-    public final StkRelativeLayout layout1;
+    public final StkRelativeLayout event5Container;
     @NonNull
-    public final SwipeRecyclerView recyclerView;
+    public final SwipeRecyclerView rvAdd;
     @NonNull
-    public final StkRecycleView toolBarView;
-    public FragmentClassifySetBinding(@NonNull DataBindingComponent componentRef, @NonNull View rootView, @NonNull StkRelativeLayout layout, @NonNull StkRelativeLayout layout1, @NonNull SwipeRecyclerView recyclerView, @NonNull StkRecycleView toolBarView) {
+    public final StkRecycleView rvMore;
+    public FragmentClassifySetBinding(@NonNull DataBindingComponent componentRef, @NonNull View rootView, @NonNull StkRelativeLayout event1Container, @NonNull StkRelativeLayout event5Container, @NonNull SwipeRecyclerView rvAdd, @NonNull StkRecycleView rvMore) {
         super((Object) componentRef, rootView, 0);
-        this.layout = layout;
-        this.layout1 = layout1;
-        this.recyclerView = recyclerView;
-        this.toolBarView = toolBarView;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.rvAdd = rvAdd;
+        this.rvMore = rvMore;
     }
 }

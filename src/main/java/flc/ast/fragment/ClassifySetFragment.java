@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 
 import flc.ast.R;
 import flc.ast.adapter.PayAddAdapter;
@@ -25,7 +26,6 @@ import java.util.List;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.RxUtil;
-import touch.ItemMoveListener;
 
 /**
  * Lets the user move categories between two lists, for payments (pos 0) or incomes. The "add" list
@@ -45,12 +45,12 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
      * Handles drag reordering in rvAdd. It is created with the fragment and holds a reference to
      * it.
      */
-    ItemMoveListener mItemMoveListener = new ClassifyMoveListener(this);
+    OnItemMoveListener mItemMoveListener = new ClassifyMoveListener(this);
 
     /**
      * These accessors expose private lists and adapters to code outside this class.
      */
-    public static List getAddDataList(ClassifySetFragment fragment) {
+    public static List<PayBean> getAddDataList(ClassifySetFragment fragment) {
         return fragment.mAddDataList;
     }
 
@@ -64,6 +64,10 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
 
     public static PayMoreAdapter getPayMoreAdapter(ClassifySetFragment fragment) {
         return fragment.mPayMoreAdapter;
+    }
+
+    public static boolean isPayType(ClassifySetFragment fragment) {
+        return fragment.mPayType;
     }
 
     public static ClassifySetFragment newInstance(int pos) {
@@ -103,7 +107,7 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
         } else {
             // the default categories are only loaded the first time
             if (isPay) {
-                boolean b = SPUtils.getInstance("").a.getBoolean("changed", false);
+                boolean b = SPUtils.getInstance("").getBoolean("changed", false);
                 if (!b) {
                     SPUtils.getInstance("").put("changed", true);
                     setDefaultMoreData(true);
@@ -111,7 +115,7 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
                 }
                 mPayMoreAdapter.setList(null);
             } else {
-                boolean b = SPUtils.getInstance("").a.getBoolean("content", false);
+                boolean b = SPUtils.getInstance("").getBoolean("content", false);
                 if (!b) {
                     SPUtils.getInstance("").put("content", true);
                     setDefaultMoreData(false);
@@ -206,7 +210,7 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
                 } else {
                     IncomeAddManager.getInstance().add(mPayMoreAdapter.getItem(position));
                 }
-                mAddDataList.add(mPayMoreAdapter.getItem(position));
+                mAddDataList.add((PayBean) mPayMoreAdapter.getItem(position));
                 mPayAddAdapter.addData(mPayMoreAdapter.getItem(position));
                 if (mPayType) {
                     PayMoreManager.getInstance().del((PayBean) mPayMoreAdapter.getItem(position));
@@ -215,7 +219,6 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
                 }
                 mAddMoreList.remove(mPayMoreAdapter.getItem(position));
                 mPayMoreAdapter.remove(position);
-                mPayMoreAdapter.notifyItemChanged(position);
             }
         }
     }
