@@ -10,6 +10,7 @@ import com.valtaza.calculator.tax.model.DeductionBean;
 import com.valtaza.calculator.tax.viewmodel.DeductionViewModel;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import stark.common.basic.base.BaseFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -37,7 +38,7 @@ public class DeductionFragment extends BaseFragment<DeductionViewModel, Fragment
     @Override
     public void initObserve() {
         super.initObserve();
-        mViewModel.deductions.observe(this, deductions -> mAdapter.setNewInstance(deductions));
+        mViewModel.deductions.observe(this, deductions -> mAdapter.setNewInstance((List<DeductionBean>) deductions));
         //加载扣除项
         mViewModel.loadDeductions(getContext());
     }

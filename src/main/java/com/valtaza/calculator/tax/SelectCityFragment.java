@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentTaxSelCityBinding;
 import com.valtaza.calculator.tax.adapter.PickItemAdapter;
-import com.valtaza.calculator.tax.model.CityWage;
 import com.valtaza.calculator.tax.model.DataProvider;
 import com.valtaza.calculator.tax.viewmodel.SelectCityViewModel;
 
 import taxsupport.CityPickListener;
 
 import java.util.Arrays;
+import java.util.List;
 
 import stark.common.basic.base.BaseFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -45,22 +45,27 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
 
     mAdapter = new PickItemAdapter();
     mAdapter.setOnItemClickListener(
-        (adapter, view, position) -> mListener.onCityItem((CityWage) adapter.getItem(position)));
+        (adapter, view, position) -> mListener.onCityItem(mViewModel.cities.get(position)));
     mDataBinding.cityListView.setAdapter(mAdapter);
 
     mDataBinding.indexBar.setLetters(Arrays.asList(DataProvider.LETTERS));
-    mDataBinding.indexBar.setOnLetterChangeListener(letter ->
-        layoutManager.scrollToPositionWithOffset(mAdapter.getLetterPosition(letter), 0));
+    mDataBinding.indexBar.setOnLetterChangeListener((index, letter) -> scrollToCity(layoutManager, mAdapter, index, letter));
   }
 
   @Override
   public void initObserve() {
     super.initObserve();
-    mViewModel.pickItems.observe(this, cityItems -> {
-      if (mAdapter != null) {
-        mAdapter.setNewInstance(cityItems);
-      }
-    });
+    mViewModel.pickItems.observe(this, cityItems -> setCityItems(this, (List) cityItems));
+  }
+
+  public static void scrollToCity(LinearLayoutManager layoutManager, PickItemAdapter adapter, int index, String letter) {
+    layoutManager.scrollToPositionWithOffset(adapter.getLetterPosition(letter), 0);
+  }
+
+  public static void setCityItems(SelectCityFragment fragment, List cityItems) {
+    if (fragment.mAdapter != null) {
+      fragment.mAdapter.setNewInstance(cityItems);
+    }
   }
 
   public void setListener(CityPickListener l) {
