@@ -63,14 +63,14 @@ public class CustomWageFragment extends BaseFragment<CustomWageViewModel, Fragme
             items2 = DataProvider.getWageRateItems(mViewModel.cityWage);
             mViewModel.fixedItems = items2;
         }
-        adapter2.setRateItems(items2);
+        adapter2.setList(items2);
         mDataBinding.secondListView.setAdapter(adapter2);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.firstListView.setLayoutManager(layoutManager);
         WageRateAdapter adapter = new WageRateAdapter(false);
         List items = mViewModel.getRateItems(getContext());
-        adapter.setRateItems(items);
+        adapter.setList(items);
         mDataBinding.firstListView.setAdapter(adapter);
     }
 
