@@ -15,7 +15,6 @@ import flc.ast.fragment.MonthYearBillFragment;
 
 import java.util.List;
 
-import query.MonthRangeQuery;
 import util.AdLogger;
 
 /**
@@ -66,14 +65,6 @@ public final class DeductionObserver implements Observer {
                     ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(homeFragment.getString(R.string.str_income) + AdLogger.formatAmount(Math.abs(accountMonthBean.getIncome())));
                     ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(homeFragment.getString(R.string.str_last_money) + AdLogger.formatAmount(accountMonthBean.getBalance()));
                 }
-                // The observer is detached before the reload and reattached afterwards to the
-                // LiveData that getMonthLiveData returns at that point.
-                HomeFragment.getMonthLiveData(homeFragment).removeObserver(HomeFragment.getMonthObserver(homeFragment));
-                // Year and month are the digits before 年 and 月 in the labels. If a character is
-                // missing, indexOf gives -1 and substring throws. Non-digits make parseInt throw
-                // NumberFormatException.
-                HomeFragment.loadMonthData(homeFragment, MonthRangeQuery.create(Integer.parseInt(((FragmentHomeBinding) homeFragment.mDataBinding).tvYear.getText().toString().substring(0, ((FragmentHomeBinding) homeFragment.mDataBinding).tvYear.getText().toString().indexOf("年"))), Integer.parseInt(((FragmentHomeBinding) homeFragment.mDataBinding).tvMonth.getText().toString().substring(0, ((FragmentHomeBinding) homeFragment.mDataBinding).tvMonth.getText().toString().indexOf("月")))));
-                HomeFragment.getMonthLiveData(homeFragment).observe(homeFragment, HomeFragment.getMonthObserver(homeFragment));
                 return;
             case 2:
                 AccountYearBean accountYearBean = (AccountYearBean) obj;
