@@ -9,12 +9,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.R;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.MineFragment;
 import flc.ast.fragment.StatisticsFragment;
 import flc.ast.fragment.ToolFragment;
 
 public class MainActivity extends AppCompatActivity {
 
-    private final Fragment[] pages = {new HomeFragment(), new StatisticsFragment(), new ToolFragment(), new Fragment()};
+    private final Fragment[] pages = {new HomeFragment(), new StatisticsFragment(), new ToolFragment(), new MineFragment()};
     private final int[] titles = {R.string.main_tab_home, R.string.main_tab_statistics, R.string.main_tab_tool, R.string.main_tab_mine};
 
     @Override
