@@ -5,16 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import flc.ast.BillIcons;
 import flc.ast.Bills;
 import flc.ast.R;
+import flc.ast.activity.AddBillActivity;
 import flc.ast.activity.ClassifySetActivity;
+import flc.ast.activity.MainActivity;
 import flc.ast.bean.PayBean;
 import flc.ast.manager.IncomeAddManager;
 import flc.ast.manager.IncomeMoreManager;
@@ -26,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -36,19 +37,21 @@ import java.util.List;
 /** Category settings, opened from the record-a-bill screen's settings icon. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifySetTest {
+    private AddBillActivity addBill;
+    private Intent settingsIntent;
+
+    /** From the program's start: the Home page, record a bill, the settings icon. */
     private ActivityController<ClassifySetActivity> openSettings() {
-        // the categories in use, as the record pages fill them on the first run
-        if (PayAddManager.getInstance().getCollectList().isEmpty()) {
-            String[] pay = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.pay_bill_list);
-            for (int i = 0; i < 20; i++) {
-                PayAddManager.getInstance().add(new PayBean(BillIcons.payBillIcons[i], pay[i]));
-            }
-            String[] income = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.income_bill_list);
-            for (int i = 0; i < 4; i++) {
-                IncomeAddManager.getInstance().add(new PayBean(BillIcons.incomeBillIcons[i], income[i]));
-            }
-        }
-        ActivityController<ClassifySetActivity> controller = Robolectric.buildActivity(ClassifySetActivity.class).setup();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+        home.requireView().findViewById(R.id.ivAddBill).performClick();
+        addBill = Robolectric.buildActivity(AddBillActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // the record pages fill the categories in use on the first run
+        Bills.waitFor(() -> !PayAddManager.getInstance().getCollectList().isEmpty()
+                && !IncomeAddManager.getInstance().getCollectList().isEmpty());
+        addBill.findViewById(R.id.ivAction).performClick();
+        settingsIntent = shadowOf(addBill).getNextStartedActivityForResult().intent;
+        ActivityController<ClassifySetActivity> controller = Robolectric.buildActivity(ClassifySetActivity.class, settingsIntent).setup();
         idle();
         return controller;
     }
@@ -152,11 +155,19 @@ public class ClassifySetTest {
     }
 
     @Test
-    public void backReturnsOk() {
-        ClassifySetActivity activity = openSettings().get();
-        activity.findViewById(R.id.ivBack).performClick();
+    public void backRebuildsTheRecordPagesWithTheNewCategories() {
+        ActivityController<ClassifySetActivity> controller = openSettings();
+        ClassifySetFragment pay = page(controller.get(), 0);
+        clickChild(pay.mDataBinding.rvAdd, 0, R.id.ivAddListItem);
+
+        controller.get().findViewById(R.id.ivBack).performClick();
         idle();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+        assertTrue(controller.get().isFinishing());
+        shadowOf(addBill).receiveResult(settingsIntent, Activity.RESULT_OK, null);
+        Bills.waitFor(() -> {
+            RecyclerView grid = addBill.findViewById(R.id.rvClassify);
+            return grid.getAdapter() != null && grid.getAdapter().getItemCount() == 19;
+        });
     }
 }
