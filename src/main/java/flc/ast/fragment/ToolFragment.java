@@ -17,6 +17,8 @@ import com.valtaza.account.lib.model.db.BudgetDao;
 
 import flc.ast.R;
 import flc.ast.activity.CalculatorActivity;
+import flc.ast.activity.MemoActivity;
+import flc.ast.activity.TaxCalculationActivity;
 import flc.ast.adapter.MemoAdapter;
 import flc.ast.databinding.FragmentToolBinding;
 import flc.ast.dialog.SetBudgetDialog;
@@ -117,8 +119,12 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
             new XPopup.Builder(mContext)
                     .asInputConfirm(getString(R.string.memo_title), null, null, getString(R.string.memo_input_hint), new MemoInputListener(this))
                     .show();
+        } else if (v == mDataBinding.llMemo) {
+            startActivityForResult(new Intent(mContext, MemoActivity.class), REQ_MEMO);
         } else if (v == mDataBinding.ivCalculator) {
             startActivity(new Intent(mContext, CalculatorActivity.class));
+        } else if (v == mDataBinding.ivTax) {
+            startActivity(new Intent(mContext, TaxCalculationActivity.class));
         }
     }
 

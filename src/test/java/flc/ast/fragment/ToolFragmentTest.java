@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -35,6 +37,8 @@ import java.util.function.BooleanSupplier;
 
 import flc.ast.R;
 import flc.ast.activity.CalculatorActivity;
+import flc.ast.activity.MemoActivity;
+import flc.ast.activity.TaxCalculationActivity;
 import flc.ast.activity.MainActivity;
 import flc.ast.bean.MemoBean;
 import flc.ast.databinding.DialogSetBudgetStyleBinding;
@@ -168,10 +172,20 @@ public class ToolFragmentTest {
     }
 
     @Test
-    public void entriesOpenTheCalculators() {
+    public void entriesOpenTheCalculatorsAndTheMemoScreen() {
         openTool();
         binding.ivCalculator.performClick();
         assertEquals(CalculatorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.ivTax.performClick();
+        assertEquals(TaxCalculationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.llMemo.performClick();
+        Intent memo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MemoActivity.class.getName(), memo.getComponent().getClassName());
+
+        MemoManager.getInstance().add(new MemoBean("取快递", false));
+        shadowOf(activity).receiveResult(memo, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(1, binding.rvMemo.getAdapter().getItemCount());
     }
 
     private void openTool() {
