@@ -112,6 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         layoutIds.put(R.layout.activity_tax_calculation, LAYOUT_ACTIVITYTAXCALCULATION);
         layoutIds.put(R.layout.item_rv_tax_style, LAYOUT_ITEMRVTAXSTYLE);
+        layoutTags.put("layout/item_rv_tax_style_0", R.layout.item_rv_tax_style);
         layoutIds.put(R.layout.fragment_tax_cal, LAYOUT_FRAGMENTTAXCAL);
         layoutIds.put(R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
         layoutIds.put(R.layout.activity_custom_wage, LAYOUT_ACTIVITYCUSTOMWAGE);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +29,7 @@ public class TaxOtherTest {
     /** Enters the amount, confirms, and returns the screen started next (null if none). */
     private Intent confirm(BaseTaxOtherFragment fragment, String amount) {
         if (activity == null) {
+            Utils.init(RuntimeEnvironment.getApplication());
             activity = Robolectric.setupActivity(MainActivity.class);
         }
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
