@@ -14,6 +14,6 @@ public final class AdLogger {
     }
 
     public static long parseMoney(String text) {
-        return TextUtils.isEmpty(text) ? 0 : new BigDecimal(text).movePointRight(2).longValue();
+        return TextUtils.isEmpty(text) || ".".equals(text) ? 0 : new BigDecimal(text).movePointRight(2).longValue();
     }
 }

@@ -139,7 +139,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 V_2.a(2131820590);
                 return;
             }
-            float tempAmount = Float.valueOf(tempMoney);
+            float tempAmount = Float.valueOf("0" + tempMoney);
             if (tempAmount > 1.410065308E07) {
                 V_2.a(2131821038);
                 mDataBinding.tvMoney.setText("");

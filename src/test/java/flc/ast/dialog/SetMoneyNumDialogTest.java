@@ -47,6 +47,8 @@ public class SetMoneyNumDialogTest {
         press(R.id.tv00, R.id.tvSure);
         assertEquals("金额不能为0", toast());
         assertTrue(dialog.isShowing());
+        assertEquals(".", press(R.id.tvDel, R.id.tv10, R.id.tvSure));
+        assertEquals("金额不能为0", toast());
     }
 
     @Test
