@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -54,8 +53,7 @@ public class TaxCalculationActivityTest {
 
     @Before
     public void setUp() {
-        // utilcode keeps the first test's application and preferences in statics
-        Utils.init(RuntimeEnvironment.getApplication());
+        // utilcode keeps the first test's preferences in statics
         SPUtils.getInstance("calculator_tax").clear();
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ((TabLayout) main.findViewById(R.id.mainTabLayout)).getTabAt(2).select();

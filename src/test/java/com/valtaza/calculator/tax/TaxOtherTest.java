@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +27,6 @@ public class TaxOtherTest {
     /** Enters the amount, confirms, and returns the screen started next (null if none). */
     private Intent confirm(BaseTaxOtherFragment fragment, String amount) {
         if (activity == null) {
-            Utils.init(RuntimeEnvironment.getApplication());
             activity = Robolectric.setupActivity(MainActivity.class);
         }
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
