@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static flc.ast.Bills.value;
+import static flc.ast.Bills.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.valtaza.account.lib.model.bean.Account;
@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.R;
 import flc.ast.activity.CalculatorActivity;
@@ -224,31 +223,5 @@ public class ToolFragmentTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets Room's background queries deliver to the page until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("the page did not update", condition.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T value(LiveData<T> liveData) {
-        Object[] box = new Object[2];
-        Observer<T> observer = v -> {
-            box[0] = v;
-            box[1] = Boolean.TRUE;
-        };
-        liveData.observeForever(observer);
-        waitFor(() -> box[1] != null);
-        liveData.removeObserver(observer);
-        return (T) box[0];
     }
 }
