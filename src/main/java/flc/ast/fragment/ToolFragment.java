@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -24,7 +25,6 @@ import flc.ast.databinding.FragmentToolBinding;
 import flc.ast.dialog.SetBudgetDialog;
 import flc.ast.manager.MemoManager;
 
-import query.MonthRangeQuery;
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
@@ -36,7 +36,8 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
     private String mMonthPayText = "0";
     private String mYear;
     private String mMonth;
-    private LiveData<Budget> mBudgetInfo;
+    // The month's budget query; ToolDataObserver type 0 starts it once this month's pay is known.
+    private LiveData<Budget> mBudgetInfo = new MutableLiveData<>();
     private Observer<Budget> mBudgetObserver;
     private BudgetDao mBudgetDao;
     private MemoAdapter mMemoAdapter;
@@ -101,9 +102,6 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
         mMonth = TimeUtils.millis2String(now, "MM月");
         mBudgetDao = AccountDbManager.getInstance().budgetDao();
         mBudgetObserver = new ToolDataObserver(this, 1);
-        mBudgetInfo = MonthRangeQuery.query(Integer.parseInt(TimeUtils.millis2String(now, "yyyy")),
-                Integer.parseInt(TimeUtils.millis2String(now, "MM")));
-        mBudgetInfo.observe(this, mBudgetObserver);
         AccountDataHelper.getAccountMonthInfo(TimeUtils.string2Millis(mYear + mMonth, "yyyy年MM月"))
                 .observe(this, new ToolDataObserver(this, 0));
         refreshMemos(this);
