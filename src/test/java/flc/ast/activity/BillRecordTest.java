@@ -44,22 +44,6 @@ public class BillRecordTest {
         Bills.clear();
     }
 
-    private static long day(int year, int month, int day) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, month - 1, day);
-        return calendar.getTimeInMillis();
-    }
-
-    private static void bill(long time, long amount, PayType payType, IncomeType incomeType) {
-        Account account = new Account();
-        account.setCreateTime(time);
-        account.setAmount(amount);
-        account.setPayType(payType);
-        account.setIncomeType(incomeType);
-        Bills.dao().insert(account);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -98,10 +82,10 @@ public class BillRecordTest {
 
     @Test
     public void monthTabListsTheTwelveMonthsOfTheYear() {
-        bill(day(YEAR, 3, 5), -1500, PayType.CAN_YIN, null);
-        bill(day(YEAR, 3, 20), 300000, null, IncomeType.GONG_ZI);
-        bill(day(YEAR, 7, 1), -250, PayType.JIAO_TONG, null);
-        bill(day(YEAR - 1, 3, 9), -9900, PayType.GOU_WU, null);
+        Bills.add(Bills.time(YEAR, 3, 5, 0, 0), -1500, PayType.CAN_YIN, null);
+        Bills.add(Bills.time(YEAR, 3, 20, 0, 0), 300000, null, IncomeType.GONG_ZI);
+        Bills.add(Bills.time(YEAR, 7, 1, 0, 0), -250, PayType.JIAO_TONG, null);
+        Bills.add(Bills.time(YEAR - 1, 3, 9, 0, 0), -9900, PayType.GOU_WU, null);
         BillRecordActivity activity = openBillRecord();
         assertEquals(String.valueOf(YEAR), activity.mDataBinding.tvTitle.getText().toString());
 
@@ -121,9 +105,9 @@ public class BillRecordTest {
 
     @Test
     public void yearTabShowsTheYearTotals() {
-        bill(day(YEAR, 3, 5), -1500, PayType.CAN_YIN, null);
-        bill(day(YEAR, 12, 31), 300000, null, IncomeType.GONG_ZI);
-        bill(day(YEAR + 1, 1, 1), -9900, PayType.GOU_WU, null);
+        Bills.add(Bills.time(YEAR, 3, 5, 0, 0), -1500, PayType.CAN_YIN, null);
+        Bills.add(Bills.time(YEAR, 12, 31, 0, 0), 300000, null, IncomeType.GONG_ZI);
+        Bills.add(Bills.time(YEAR + 1, 1, 1, 0, 0), -9900, PayType.GOU_WU, null);
         BillRecordActivity activity = openBillRecord();
         activity.mDataBinding.tabLayout.getTabAt(1).select();
         idle();
@@ -139,8 +123,8 @@ public class BillRecordTest {
 
     @Test
     public void choosingAnotherYearReloadsBothTabs() {
-        bill(day(YEAR, 3, 5), -1500, PayType.CAN_YIN, null);
-        bill(day(YEAR - 1, 5, 9), -9900, PayType.GOU_WU, null);
+        Bills.add(Bills.time(YEAR, 3, 5, 0, 0), -1500, PayType.CAN_YIN, null);
+        Bills.add(Bills.time(YEAR - 1, 5, 9, 0, 0), -9900, PayType.GOU_WU, null);
         BillRecordActivity activity = openBillRecord();
         FragmentMonthYearBillBinding month = page(activity, 0);
         FragmentMonthYearBillBinding year = page(activity, 1);
@@ -166,9 +150,9 @@ public class BillRecordTest {
 
     @Test
     public void minePageCountsTheBillsAndTheirDays() {
-        bill(day(YEAR, 3, 5), -1500, PayType.CAN_YIN, null);
-        bill(day(YEAR, 3, 20), 300000, null, IncomeType.GONG_ZI);
-        bill(day(YEAR, 3, 20), -100, PayType.JIAO_TONG, null);
+        Bills.add(Bills.time(YEAR, 3, 5, 0, 0), -1500, PayType.CAN_YIN, null);
+        Bills.add(Bills.time(YEAR, 3, 20, 0, 0), 300000, null, IncomeType.GONG_ZI);
+        Bills.add(Bills.time(YEAR, 3, 20, 0, 0), -100, PayType.JIAO_TONG, null);
         openMine();
         Bills.waitFor(() -> "3".equals(mine(R.id.tvBillCount).getText().toString()));
         assertEquals("15", mine(R.id.tvDayCount).getText().toString());
