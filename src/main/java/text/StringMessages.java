@@ -23,10 +23,6 @@ public final class StringMessages {
         return StringUtil.extract(count, start, s);
     }
 
-    public static String dropEnd(int count, int start, String s) {
-        return StringUtil.extract(count, start, s);
-    }
-
     public static String dropLast(int count, int start, String s) {
         return StringUtil.extract(count, start, s);
     }
