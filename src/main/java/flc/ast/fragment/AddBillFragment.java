@@ -292,14 +292,13 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                 Account account = new Account();
                 account.setCreateTime(realTime);
                 // Payments are stored as negative amounts and incomes as positive ones: entering
-                // 25 saves -25 as a payment or 25 as an income. The int cast keeps only the low 32
-                // bits of the long.
+                // 25 saves -25 as a payment or 25 as an income.
                 if (mCurrentIndex == 0) {
-                    account.setAmount((int) -amount);
+                    account.setAmount(-amount);
                     // The category comes from the icon of the selected grid item.
                     account.setPayType(img2PayType(mClassifyAdapter.getItem(mClassifyAdapter.selectedPosition).getIcon()));
                 } else {
-                    account.setAmount((int) amount);
+                    account.setAmount(amount);
                     account.setIncomeType(img2IncomeType(mClassifyAdapter.getItem(mClassifyAdapter.selectedPosition).getIcon()));
                 }
                 account.setRemark(mDataBinding.tvMoney.getText().toString());

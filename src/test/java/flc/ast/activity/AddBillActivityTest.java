@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.constant.IncomeType;
 import com.valtaza.account.lib.model.constant.PayType;
@@ -93,5 +94,24 @@ public class AddBillActivityTest {
         assertEquals(IncomeType.GONG_ZI, bills.get(1).getIncomeType());
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
         Bills.waitFor(() -> HomeFragment.getDayAdapter(home).getData().stream().mapToInt(d -> d.getAccountList().size()).sum() == 2);
+    }
+
+    @Test
+    public void savesAPayAbove32BitsAndTheHomePageShowsIt() {
+        Bills.clear();
+        SPUtils.getInstance("").clear();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        record(AddBillActivity.getFragments(open(main)).get(0), 0,
+                R.id.tv03, R.id.tv00, R.id.tv00, R.id.tv00, R.id.tv00, R.id.tv00, R.id.tv00, R.id.tv00);
+
+        assertEquals(-3000000000L, Bills.all().get(0).getAmount());
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+        RecyclerView days = home.requireView().findViewById(R.id.rvDay);
+        Bills.waitFor(() -> {
+            days.measure(0, 0);
+            days.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder day = days.findViewHolderForAdapterPosition(0);
+            return day != null && "-30000000".contentEquals(((TextView) day.itemView.findViewById(R.id.tvItemTitle)).getText());
+        });
     }
 }
