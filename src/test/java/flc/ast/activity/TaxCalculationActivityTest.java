@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.blankj.utilcode.util.Utils;
 import com.valtaza.calculator.tax.SpecDescActivity;
+import com.valtaza.calculator.tax.SpecDescFragment;
 import com.valtaza.calculator.tax.TaxCalRetActivity;
 import com.valtaza.calculator.tax.TaxCalRetFragment;
 import com.valtaza.calculator.tax.model.CityWage;
@@ -124,6 +126,7 @@ public class TaxCalculationActivityTest {
         ShadowLooper.idleMainLooper();
         TaxCalRetFragment page = (TaxCalRetFragment) screen.getSupportFragmentManager().getFragments().get(0);
         // 北京: pension 8%, medical 2%, unemployment 0.5% and fund 12% of 10000; (10000 - 2250 - 5000) × 3%
+        assertEquals("税前收入：10000.00元", ((TextView) ((ViewGroup) page.mDataBinding.getRoot()).getChildAt(0)).getText().toString());
         assertEquals("个人社保：1050.00元", page.mDataBinding.secondTextView.getText().toString());
         assertEquals("个人公积金：1200.00元", page.mDataBinding.thirdTextView.getText().toString());
         assertEquals("个人所得税：82.50元", page.mDataBinding.fifthTextView.getText().toString());
@@ -219,15 +222,20 @@ public class TaxCalculationActivityTest {
         RecyclerView list = deductions.mDataBinding.rvDeduction;
         clickRow(list, 0);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.valtaza.calculator.R.id.checkBox).performClick();
+        ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.valtaza.calculator.R.id.etDeductionValue)).setText("1200");
         tap(deductions.mDataBinding.tvSpecDesc);
-        assertEquals(SpecDescActivity.class.getName(), shadowOf(deductions).getNextStartedActivity().getComponent().getClassName());
+        Intent desc = shadowOf(deductions).getNextStartedActivity();
+        assertEquals(SpecDescActivity.class.getName(), desc.getComponent().getClassName());
+        SpecDescActivity page = Robolectric.buildActivity(SpecDescActivity.class, desc).setup().get();
         ShadowLooper.idleMainLooper();
+        View text = ((SpecDescFragment) page.getSupportFragmentManager().getFragments().get(0)).mDataBinding.getRoot();
+        assertTrue(((TextView) ((ViewGroup) text).getChildAt(1)).getText().toString().contains("赡养老人 2000"));
         tap(deductions.mDataBinding.ivBack);
         ArrayList<DeductionBean> result = shadowOf(deductions).getResultIntent().getParcelableArrayListExtra("deductions");
         assertTrue(result.get(0).isChecked());
         assertTrue(DataProvider.getDeductions().get(0).isChecked());
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, shadowOf(deductions).getResultIntent());
-        assertEquals("已选1项，共1000元", salary.deductionInfoText.getText().toString());
-        assertEquals(1000f, calculate("10000").deduction, 0.001);
+        assertEquals("已选1项，共1200元", salary.deductionInfoText.getText().toString());
+        assertEquals(1200f, calculate("10000").deduction, 0.001);
     }
 }
