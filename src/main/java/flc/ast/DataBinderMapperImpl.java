@@ -1,17 +1,9 @@
 package flc.ast;
 
-import android.widget.Button;
-import android.widget.EditText;
-import flc.ast.databinding.ActivityCustomWageBindingImpl;
-import flc.ast.databinding.ActivityDeductionBindingImpl;
-import flc.ast.databinding.ActivitySelectCityBindingImpl;
-import flc.ast.databinding.ActivityTaxCalculationBindingImpl;
-import flc.ast.databinding.FragmentTaxCalBindingImpl;
-import flc.ast.databinding.ItemRvTaxStyleBindingImpl;
-import stark.common.basic.view.IndexBar;
-import stark.common.basic.view.TextSwitch;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,85 +16,88 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.tabs.TabLayout;
+import com.manu.mdatepicker.MPickerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import flc.ast.databinding.ActivityAddBillBindingImpl;
+import flc.ast.databinding.ActivityBillRecordBindingImpl;
+import flc.ast.databinding.ActivityCalculatorBindingImpl;
+import flc.ast.databinding.ActivityClassifySetBindingImpl;
+import flc.ast.databinding.ActivityCustomWageBindingImpl;
+import flc.ast.databinding.ActivityDeductionBindingImpl;
 import flc.ast.databinding.ActivityDetailsBindingImpl;
+import flc.ast.databinding.ActivityMemoBindingImpl;
+import flc.ast.databinding.ActivityRankClassifyDetailBindingImpl;
+import flc.ast.databinding.ActivitySelectCityBindingImpl;
+import flc.ast.databinding.ActivityTaxCalculationBindingImpl;
+import flc.ast.databinding.DialogSetBudgetStyleBindingImpl;
 import flc.ast.databinding.DialogSetMoneyNumStyleBindingImpl;
+import flc.ast.databinding.DialogTimeBindingImpl;
 import flc.ast.databinding.FragmentAddBillBindingImpl;
+import flc.ast.databinding.FragmentClassifySetBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
+import flc.ast.databinding.FragmentMineBindingImpl;
+import flc.ast.databinding.FragmentMonthYearBillBindingImpl;
+import flc.ast.databinding.FragmentStatisticsBindingImpl;
+import flc.ast.databinding.FragmentTaxCalBindingImpl;
+import flc.ast.databinding.FragmentToolBindingImpl;
+import flc.ast.databinding.ItemBillBindingImpl;
 import flc.ast.databinding.ItemHomeChildBindingImpl;
 import flc.ast.databinding.ItemHomeDayBindingImpl;
 import flc.ast.databinding.ItemRvClassifyStyleBindingImpl;
-
-import com.yanzhenjie.recyclerview.SwipeRecyclerView;
-
-import flc.ast.databinding.ActivityMemoBindingImpl;
-import flc.ast.databinding.DialogSetBudgetStyleBindingImpl;
-import flc.ast.databinding.FragmentToolBindingImpl;
 import flc.ast.databinding.ItemRvMemoStyleBindingImpl;
-import flc.ast.databinding.ActivityCalculatorBindingImpl;
-
-import com.github.mikephil.charting.charts.LineChart;
-import flc.ast.databinding.ActivityRankClassifyDetailBindingImpl;
-import flc.ast.databinding.FragmentStatisticsBindingImpl;
+import flc.ast.databinding.ItemRvPayAddStyleBindingImpl;
+import flc.ast.databinding.ItemRvPayMoreStyleBindingImpl;
 import flc.ast.databinding.ItemRvTabStyleBindingImpl;
+import flc.ast.databinding.ItemRvTaxStyleBindingImpl;
 import flc.ast.databinding.ItemStatisticsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import stark.common.basic.view.StkTextView;
-import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.AdaptionSizeTextView;
+import stark.common.basic.view.IndexBar;
+import stark.common.basic.view.StkTextView;
+import stark.common.basic.view.TextSwitch;
+import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
-import com.manu.mdatepicker.MPickerView;
-import flc.ast.databinding.ActivityClassifySetBindingImpl;
-import flc.ast.databinding.FragmentClassifySetBindingImpl;
-import flc.ast.databinding.ItemRvPayAddStyleBindingImpl;
-import flc.ast.databinding.ItemRvPayMoreStyleBindingImpl;
-import flc.ast.databinding.ActivityBillRecordBindingImpl;
-import flc.ast.databinding.FragmentMonthYearBillBindingImpl;
-import flc.ast.databinding.ItemBillBindingImpl;
-import flc.ast.databinding.DialogTimeBindingImpl;
-import flc.ast.databinding.FragmentMineBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int LAYOUT_ACTIVITYADDBILL = 401;
-    private static final int LAYOUT_FRAGMENTADDBILL = 402;
-    private static final int LAYOUT_DIALOGSETMONEYNUMSTYLE = 403;
-    private static final int LAYOUT_ACTIVITYDETAILS = 404;
-    private static final int LAYOUT_FRAGMENTHOME = 405;
-    private static final int LAYOUT_ITEMHOMEDAY = 406;
-    private static final int LAYOUT_ITEMHOMECHILD = 407;
-    private static final int LAYOUT_ITEMRVCLASSIFYSTYLE = 408;
-    private static final int LAYOUT_FRAGMENTTOOL = 801;
-    private static final int LAYOUT_ACTIVITYMEMO = 802;
-    private static final int LAYOUT_ITEMRVMEMOSTYLE = 803;
-    private static final int LAYOUT_DIALOGSETBUDGETSTYLE = 804;
-    private static final int LAYOUT_ACTIVITYCALCULATOR = 901;
-
-    private static final int LAYOUT_FRAGMENTSTATISTICS = 701;
-    private static final int LAYOUT_ACTIVITYRANKCLASSIFYDETAIL = 702;
-    private static final int LAYOUT_ITEMSTATISTICS = 703;
-    private static final int LAYOUT_ITEMRVTABSTYLE = 704;
-
-    private static final int LAYOUT_ACTIVITYTAXCALCULATION = 1001;
-    private static final int LAYOUT_ITEMRVTAXSTYLE = 1002;
-    private static final int LAYOUT_FRAGMENTTAXCAL = 1101;
-    private static final int LAYOUT_ACTIVITYSELECTCITY = 1102;
-    private static final int LAYOUT_ACTIVITYCUSTOMWAGE = 1103;
-    private static final int LAYOUT_ACTIVITYDEDUCTION = 1104;
-    private static final int LAYOUT_ACTIVITYCLASSIFYSET = 501;
-    private static final int LAYOUT_FRAGMENTCLASSIFYSET = 502;
-    private static final int LAYOUT_ITEMRVPAYADDSTYLE = 503;
-    private static final int LAYOUT_ITEMRVPAYMORESTYLE = 504;
-    private static final int LAYOUT_ACTIVITYBILLRECORD = 601;
-    private static final int LAYOUT_FRAGMENTMONTHYEARBILL = 602;
-    private static final int LAYOUT_ITEMBILL = 603;
-    private static final int LAYOUT_DIALOGTIME = 604;
-    private static final int LAYOUT_FRAGMENTMINE = 605;
+    private static final int LAYOUT_ACTIVITYTAXCALCULATION = 1;
+    private static final int LAYOUT_ITEMRVTAXSTYLE = 2;
+    private static final int LAYOUT_FRAGMENTTAXCAL = 3;
+    private static final int LAYOUT_ACTIVITYSELECTCITY = 4;
+    private static final int LAYOUT_ACTIVITYCUSTOMWAGE = 5;
+    private static final int LAYOUT_ACTIVITYDEDUCTION = 6;
+    private static final int LAYOUT_FRAGMENTSTATISTICS = 7;
+    private static final int LAYOUT_ACTIVITYRANKCLASSIFYDETAIL = 8;
+    private static final int LAYOUT_ITEMSTATISTICS = 9;
+    private static final int LAYOUT_ITEMRVTABSTYLE = 10;
+    private static final int LAYOUT_FRAGMENTTOOL = 11;
+    private static final int LAYOUT_ACTIVITYMEMO = 12;
+    private static final int LAYOUT_ITEMRVMEMOSTYLE = 13;
+    private static final int LAYOUT_DIALOGSETBUDGETSTYLE = 14;
+    private static final int LAYOUT_ACTIVITYADDBILL = 15;
+    private static final int LAYOUT_FRAGMENTADDBILL = 16;
+    private static final int LAYOUT_DIALOGSETMONEYNUMSTYLE = 17;
+    private static final int LAYOUT_ACTIVITYDETAILS = 18;
+    private static final int LAYOUT_FRAGMENTHOME = 19;
+    private static final int LAYOUT_ITEMHOMEDAY = 20;
+    private static final int LAYOUT_ITEMHOMECHILD = 21;
+    private static final int LAYOUT_ITEMRVCLASSIFYSTYLE = 22;
+    private static final int LAYOUT_ACTIVITYCALCULATOR = 23;
+    private static final int LAYOUT_ACTIVITYCLASSIFYSET = 24;
+    private static final int LAYOUT_FRAGMENTCLASSIFYSET = 25;
+    private static final int LAYOUT_ITEMRVPAYADDSTYLE = 26;
+    private static final int LAYOUT_ITEMRVPAYMORESTYLE = 27;
+    private static final int LAYOUT_ACTIVITYBILLRECORD = 28;
+    private static final int LAYOUT_FRAGMENTMONTHYEARBILL = 29;
+    private static final int LAYOUT_ITEMBILL = 30;
+    private static final int LAYOUT_DIALOGTIME = 31;
+    private static final int LAYOUT_FRAGMENTMINE = 32;
 
     public static final SparseIntArray layoutIds = new SparseIntArray();
 
@@ -223,93 +218,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_deduction is invalid. Received: " + tag);
                 }
-            case LAYOUT_FRAGMENTSTATISTICS: {
-                if ("layout/fragment_statistics_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 12, null, FragmentStatisticsBindingImpl.sViewsWithIds);
-                    FragmentStatisticsBindingImpl binding = new FragmentStatisticsBindingImpl(component, view, (ImageView) bindings[8],
-                            (LineChart) bindings[3], (LinearLayout) bindings[2], (StkRelativeLayout) bindings[6], (StkRelativeLayout) bindings[11],
-                            (StkRecycleView) bindings[1], (StkRecycleView) bindings[9], (TextView) bindings[7], (TextView) bindings[10]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_FRAGMENTSTATISTICS: {
+                    if ("layout/fragment_statistics_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 12, null, FragmentStatisticsBindingImpl.sViewsWithIds);
+                        FragmentStatisticsBindingImpl binding = new FragmentStatisticsBindingImpl(component, view, (ImageView) bindings[8],
+                                (LineChart) bindings[3], (LinearLayout) bindings[2], (StkRelativeLayout) bindings[6], (StkRelativeLayout) bindings[11],
+                                (StkRecycleView) bindings[1], (StkRecycleView) bindings[9], (TextView) bindings[7], (TextView) bindings[10]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
-            }
-            case LAYOUT_ACTIVITYRANKCLASSIFYDETAIL: {
-                if ("layout/activity_rank_classify_detail_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 14, null, ActivityRankClassifyDetailBindingImpl.viewIdMap);
-                    ActivityRankClassifyDetailBindingImpl binding = new ActivityRankClassifyDetailBindingImpl(component, view, (ImageView) bindings[1],
-                            (LineChart) bindings[6], (LinearLayout) bindings[5], (StkRelativeLayout) bindings[3], (StkRelativeLayout) bindings[13],
-                            (StkRecycleView) bindings[4], (StkRecycleView) bindings[11], (TextView) bindings[2], (TextView) bindings[10],
-                            (TextView) bindings[7], (TextView) bindings[12]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_ACTIVITYRANKCLASSIFYDETAIL: {
+                    if ("layout/activity_rank_classify_detail_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 14, null, ActivityRankClassifyDetailBindingImpl.viewIdMap);
+                        ActivityRankClassifyDetailBindingImpl binding = new ActivityRankClassifyDetailBindingImpl(component, view, (ImageView) bindings[1],
+                                (LineChart) bindings[6], (LinearLayout) bindings[5], (StkRelativeLayout) bindings[3], (StkRelativeLayout) bindings[13],
+                                (StkRecycleView) bindings[4], (StkRecycleView) bindings[11], (TextView) bindings[2], (TextView) bindings[10],
+                                (TextView) bindings[7], (TextView) bindings[12]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_rank_classify_detail is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for activity_rank_classify_detail is invalid. Received: " + tag);
-            }
-            case LAYOUT_ITEMSTATISTICS: {
-                if ("layout/item_statistics_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ItemStatisticsBindingImpl.sViewsWithIds);
-                    ItemStatisticsBindingImpl binding = new ItemStatisticsBindingImpl(component, view, (ImageView) bindings[1],
-                            (TextView) bindings[2], (TextView) bindings[3]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_ITEMSTATISTICS: {
+                    if ("layout/item_statistics_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ItemStatisticsBindingImpl.sViewsWithIds);
+                        ItemStatisticsBindingImpl binding = new ItemStatisticsBindingImpl(component, view, (ImageView) bindings[1],
+                                (TextView) bindings[2], (TextView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_statistics is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for item_statistics is invalid. Received: " + tag);
-            }
-            case LAYOUT_ITEMRVTABSTYLE: {
-                if ("layout/item_rv_tab_style_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, ItemRvTabStyleBindingImpl.sViewsWithIds);
-                    ItemRvTabStyleBindingImpl binding = new ItemRvTabStyleBindingImpl(component, view, (ImageView) bindings[1],
-                            (TextView) bindings[2]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_ITEMRVTABSTYLE: {
+                    if ("layout/item_rv_tab_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, ItemRvTabStyleBindingImpl.sViewsWithIds);
+                        ItemRvTabStyleBindingImpl binding = new ItemRvTabStyleBindingImpl(component, view, (ImageView) bindings[1],
+                                (TextView) bindings[2]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_rv_tab_style is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for item_rv_tab_style is invalid. Received: " + tag);
-            }
-            case LAYOUT_FRAGMENTTOOL: {
-                if ("layout/fragment_tool_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 14, null, FragmentToolBindingImpl.sViewsWithIds);
-                    FragmentToolBindingImpl binding = new FragmentToolBindingImpl(component, view, (ImageView) bindings[12], (ImageView) bindings[3], (ImageView) bindings[13], (LinearLayout) bindings[10], (StkRelativeLayout) bindings[1], (StkRecycleView) bindings[9], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_FRAGMENTTOOL: {
+                    if ("layout/fragment_tool_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 14, null, FragmentToolBindingImpl.sViewsWithIds);
+                        FragmentToolBindingImpl binding = new FragmentToolBindingImpl(component, view, (ImageView) bindings[12], (ImageView) bindings[3], (ImageView) bindings[13], (LinearLayout) bindings[10], (StkRelativeLayout) bindings[1], (StkRecycleView) bindings[9], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tool is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for fragment_tool is invalid. Received: " + tag);
-            }
-            case LAYOUT_ACTIVITYMEMO: {
-                if ("layout/activity_memo_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 9, null, ActivityMemoBindingImpl.viewIdMap);
-                    ActivityMemoBindingImpl binding = new ActivityMemoBindingImpl(component, view, (ImageView) bindings[1], (ImageView) bindings[3], (StkRelativeLayout) bindings[4], (StkRelativeLayout) bindings[7], (SwipeRecyclerView) bindings[5], (StkTextView) bindings[2], (TextView) bindings[6], (TextView) bindings[8]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_ACTIVITYMEMO: {
+                    if ("layout/activity_memo_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 9, null, ActivityMemoBindingImpl.viewIdMap);
+                        ActivityMemoBindingImpl binding = new ActivityMemoBindingImpl(component, view, (ImageView) bindings[1], (ImageView) bindings[3], (StkRelativeLayout) bindings[4], (StkRelativeLayout) bindings[7], (SwipeRecyclerView) bindings[5], (StkTextView) bindings[2], (TextView) bindings[6], (TextView) bindings[8]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_memo is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for activity_memo is invalid. Received: " + tag);
-            }
-            case LAYOUT_ITEMRVMEMOSTYLE: {
-                if ("layout/item_rv_memo_style_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ItemRvMemoStyleBindingImpl.sViewsWithIds);
-                    ItemRvMemoStyleBindingImpl binding = new ItemRvMemoStyleBindingImpl(component, view, (ImageView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[4], (TextView) bindings[3]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_ITEMRVMEMOSTYLE: {
+                    if ("layout/item_rv_memo_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ItemRvMemoStyleBindingImpl.sViewsWithIds);
+                        ItemRvMemoStyleBindingImpl binding = new ItemRvMemoStyleBindingImpl(component, view, (ImageView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[4], (TextView) bindings[3]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_rv_memo_style is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for item_rv_memo_style is invalid. Received: " + tag);
-            }
-            case LAYOUT_DIALOGSETBUDGETSTYLE: {
-                if ("layout/dialog_set_budget_style_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 16, null, DialogSetBudgetStyleBindingImpl.viewIdMap);
-                    DialogSetBudgetStyleBindingImpl binding = new DialogSetBudgetStyleBindingImpl(component, view, (TextView) bindings[2], (ImageView) bindings[14], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (TextView) bindings[13], (ImageView) bindings[6], (ImageView) bindings[15], (ImageView) bindings[1]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_DIALOGSETBUDGETSTYLE: {
+                    if ("layout/dialog_set_budget_style_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 16, null, DialogSetBudgetStyleBindingImpl.viewIdMap);
+                        DialogSetBudgetStyleBindingImpl binding = new DialogSetBudgetStyleBindingImpl(component, view, (TextView) bindings[2], (ImageView) bindings[14], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (TextView) bindings[13], (ImageView) bindings[6], (ImageView) bindings[15], (ImageView) bindings[1]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_set_budget_style is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for dialog_set_budget_style is invalid. Received: " + tag);
-            }
                 case LAYOUT_ACTIVITYADDBILL: {
                     if ("layout/activity_add_bill_0".equals(tag)) {
                         Object[] bindings = BindingAccess.mapBindings(component, view, 5, null, ActivityAddBillBindingImpl.viewIdIndexes);
@@ -390,16 +385,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_rv_classify_style is invalid. Received: " + tag);
                 }
-            case LAYOUT_ACTIVITYCALCULATOR: {
-                if ("layout/activity_calculator_0".equals(tag)) {
-                    Object[] bindings = BindingAccess.mapBindings(component, view, 25, null, ActivityCalculatorBindingImpl.viewIdIndexes);
-                    ActivityCalculatorBindingImpl binding = new ActivityCalculatorBindingImpl(component, view, (ImageView) bindings[1], (StkRelativeLayout) bindings[2], (AdaptionSizeTextView) bindings[3], (AdaptionSizeTextView) bindings[4], (FrameLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (FrameLayout) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (TextView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (TextView) bindings[17], (ImageView) bindings[18], (ImageView) bindings[19], (ImageView) bindings[20], (TextView) bindings[21], (ImageView) bindings[22], (TextView) bindings[23], (TextView) bindings[24]);
-                    BindingAccess.setRootTag(binding, view);
-                    binding.invalidateAll();
-                    return binding;
+                case LAYOUT_ACTIVITYCALCULATOR: {
+                    if ("layout/activity_calculator_0".equals(tag)) {
+                        Object[] bindings = BindingAccess.mapBindings(component, view, 25, null, ActivityCalculatorBindingImpl.viewIdIndexes);
+                        ActivityCalculatorBindingImpl binding = new ActivityCalculatorBindingImpl(component, view, (ImageView) bindings[1], (StkRelativeLayout) bindings[2], (AdaptionSizeTextView) bindings[3], (AdaptionSizeTextView) bindings[4], (FrameLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (FrameLayout) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (TextView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (TextView) bindings[17], (ImageView) bindings[18], (ImageView) bindings[19], (ImageView) bindings[20], (TextView) bindings[21], (ImageView) bindings[22], (TextView) bindings[23], (TextView) bindings[24]);
+                        BindingAccess.setRootTag(binding, view);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
                 }
-                throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
-            }
                 case LAYOUT_ACTIVITYCLASSIFYSET: {
                     if ("layout/activity_classify_set_0".equals(tag)) {
                         Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, ActivityClassifySetBindingImpl.viewIdIndexes);

@@ -46,7 +46,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
             mDataBinding.tabLayout.getTabAt(i).setCustomView(setCustomView(i));
         }
 
-        TextView tab = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.txt);
+        TextView tab = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvTitle);
         tab.setTextColor(Color.parseColor("#090D3A"));
         mDataBinding.tabLayout.addOnTabSelectedListener(new BillRecordTabListener(this));
     }
@@ -61,7 +61,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
 
     private View setCustomView(int pos) {
         @SuppressLint("InflateParams") View view = View.inflate(mContext, R.layout.item_bill_tab, null);
-        TextView tabText = view.findViewById(R.id.txt);
+        TextView tabText = view.findViewById(R.id.tvTitle);
         tabText.setText(mTitle.get(pos));
         return view;
     }

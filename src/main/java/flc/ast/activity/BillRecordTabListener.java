@@ -10,7 +10,8 @@ import flc.ast.R;
 import flc.ast.databinding.ActivityBillRecordBinding;
 
 /**
- * Recolours BillRecordActivity's tab titles as the selection changes.
+ * Recolours BillRecordActivity's tab titles as the selection changes. tvTitle must exist in each
+ * custom view, or findViewById returns null and setTextColor throws.
  */
 public final class BillRecordTabListener implements TabLayout.OnTabSelectedListener {
     public final BillRecordActivity activity;
@@ -27,7 +28,7 @@ public final class BillRecordTabListener implements TabLayout.OnTabSelectedListe
         // When custom views already exist, only this tab's title is recoloured and the method
         // returns.
         if (customView != null) {
-            ((TextView) customView.findViewById(R.id.txt)).setTextColor(Color.parseColor("#090D3A"));
+            ((TextView) customView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
             return;
         }
         // When they do not, every tab first gets a view from createTabView, and then the selected
@@ -37,7 +38,7 @@ public final class BillRecordTabListener implements TabLayout.OnTabSelectedListe
         }
         View customView2 = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
         if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.txt)).setTextColor(Color.parseColor("#090D3A"));
+            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
         }
     }
 
@@ -47,7 +48,7 @@ public final class BillRecordTabListener implements TabLayout.OnTabSelectedListe
         // An existing custom view gets the grey title colour.
         View customView = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
         if (customView != null) {
-            ((TextView) customView.findViewById(R.id.txt)).setTextColor(Color.parseColor("#9094AC"));
+            ((TextView) customView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
             return;
         }
         // With no custom views yet, all tabs get one from createTabView before the title is
@@ -57,7 +58,7 @@ public final class BillRecordTabListener implements TabLayout.OnTabSelectedListe
         }
         View customView2 = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
         if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.txt)).setTextColor(Color.parseColor("#090D3A"));
+            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
         }
     }
 

@@ -79,12 +79,12 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
     }
 
     @Override
-    protected int onCreate() {
+    public int onCreate() {
         return R.layout.fragment_tool;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         mDataBinding.rvMemo.setLayoutManager(new LinearLayoutManager(mContext));
         mMemoAdapter = new MemoAdapter();
         mDataBinding.rvMemo.setAdapter(mMemoAdapter);
@@ -96,7 +96,7 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         long now = System.currentTimeMillis();
         mYear = TimeUtils.millis2String(now, "yyyy年");
         mMonth = TimeUtils.millis2String(now, "MM月");
@@ -109,20 +109,29 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
 
     @Override
     public void onClick(View v) {
-        if (v == mDataBinding.ivEdit) {
-            SetBudgetDialog dialog = new SetBudgetDialog(mContext);
-            dialog.setListener(new MemoInputListener(this));
-            dialog.show();
-        } else if (v == mDataBinding.tvAction) {
-            new XPopup.Builder(mContext)
-                    .asInputConfirm(getString(R.string.memo_title), null, null, getString(R.string.memo_input_hint), new MemoInputListener(this))
-                    .show();
-        } else if (v == mDataBinding.llMemo) {
-            startActivityForResult(new Intent(mContext, MemoActivity.class), REQ_MEMO);
-        } else if (v == mDataBinding.ivCalculator) {
-            startActivity(new Intent(mContext, CalculatorActivity.class));
-        } else if (v == mDataBinding.ivTax) {
-            startActivity(new Intent(mContext, TaxCalculationActivity.class));
+        switch (v.getId()) {
+            case R.id.ivEdit:
+                SetBudgetDialog dialog = new SetBudgetDialog(mContext);
+                dialog.setListener(new MemoInputListener(this));
+                dialog.show();
+                break;
+            case R.id.tvAction:
+                new XPopup.Builder(mContext)
+                        .asInputConfirm(getString(R.string.memo_title), null, null, getString(R.string.memo_input_hint), new MemoInputListener(this))
+                        .show();
+                break;
+            case R.id.llMemo:
+                startActivityForResult(new Intent(mContext, MemoActivity.class), REQ_MEMO);
+                break;
+            case R.id.ivCalculator:
+                startActivity(new Intent(mContext, CalculatorActivity.class));
+                break;
+            case R.id.ivTax:
+                startActivity(new Intent(mContext, TaxCalculationActivity.class));
+                break;
+            default:
+                super.onClick(v);
+                break;
         }
     }
 

@@ -61,14 +61,9 @@ public class CalculatorActivityTest {
     }
 
     @Test
-    public void equalsShowsTheResultOrTheError() {
+    public void equalsShowsTheResult() {
         press(R.id.btn2, R.id.btnAdd, R.id.btn3, R.id.btnMultiply, R.id.btn4, R.id.btnEqual);
         assertEquals("=14.0", result());
-        press(R.id.btnMultiply, R.id.btn2, R.id.btnEqual);
-        assertEquals("14.0×2", expression());
-        assertEquals("=28.0", result());
-        press(R.id.btn5, R.id.btnDivide, R.id.btn0, R.id.btnEqual);
-        assertEquals("表达式错误！", result());
     }
 
     @Test

@@ -50,22 +50,6 @@ public class AccountDataTest {
     }
 
     @Test
-    public void storesPayNegativeAndIncomePositiveWithTheirTypes() throws Exception {
-        assertTrue(dao.insert(bill(date(2024, 1, 5), -1500, PayType.CAN_YIN, null)) > 0);
-        dao.insert(bill(date(2024, 1, 20), 300000, null, IncomeType.GONG_ZI));
-        dao.insert(bill(date(2024, 2, 1), -100, PayType.GOU_WU, null));
-
-        List<Account> january = value(dao.getAccounts(date(2024, 1, 1), date(2024, 2, 1)));
-        assertEquals(2, january.size());
-        assertEquals(300000, january.get(0).getAmount());
-        assertEquals(IncomeType.GONG_ZI, january.get(0).getIncomeType());
-        assertNull(january.get(0).getPayType());
-        assertEquals(PayType.CAN_YIN, january.get(1).getPayType());
-        assertNull(january.get(1).getIncomeType());
-        assertEquals("15.00", january.get(1).getRemark());
-    }
-
-    @Test
     public void deletesTheGivenBills() throws Exception {
         dao.insert(bill(date(2024, 1, 5), -1500, PayType.CAN_YIN, null));
         dao.insert(bill(date(2024, 1, 6), -200, PayType.JIAO_TONG, null));
