@@ -23,8 +23,6 @@ import query.room.DeletionAdapter;
  * The Room DAO of AccountDatabase_Impl: kind 1 serves AccountDao, kind 2 serves BudgetDao.
  */
 public final class RoomDaoImpl extends TypeConverters implements AccountDao, BudgetDao {
-    public final int kind;
-
     public EntityInsertionAdapter insertionAdapter;
 
     public EntityDeletionOrUpdateAdapter updateAdapter;
@@ -33,7 +31,6 @@ public final class RoomDaoImpl extends TypeConverters implements AccountDao, Bud
 
     public RoomDaoImpl(AccountDatabase_Impl database, int kind) {
         super(database);
-        this.kind = kind;
         if (kind == 1) {
             insertionAdapter = new AccountInsertionAdapter(this, database);
             updateAdapter = new AccountUpdateAdapter(this, database);

@@ -8,10 +8,7 @@ import model.CategoryStat;
  * 按金额从大到小排序；两种 type 排法相同
  */
 public final class AmountComparator implements Comparator<CategoryStat> {
-    public final int type;
-
     public AmountComparator(int type) {
-        this.type = type;
     }
 
     @Override

@@ -14,10 +14,6 @@ public final class StringMessages {
         return builder.append(a).append(b).toString();
     }
 
-    public static StringBuilder builderOf(String s) {
-        return new StringBuilder(s);
-    }
-
     /** The part of s from start up to its last count characters. */
     public static String removeEnd(int count, int start, String s) {
         return StringUtil.extract(count, start, s);

@@ -1,5 +1,3 @@
-// Kept out of the build: the ad-SDK and dead library branches of AdEventRouter, moved here unchanged
-// (GDT/mediation/OAID/splash callbacks and screens that no longer exist). See README.
 package app.ads.callback;
 
 import text.ToastTask;

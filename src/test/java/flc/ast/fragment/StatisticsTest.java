@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import chartdata.LineChartData;
 import flc.ast.R;
 import flc.ast.activity.MainActivity;
 import flc.ast.activity.RankClassifyDetailActivity;
@@ -84,7 +85,7 @@ public class StatisticsTest {
         click(b.rvTab, 1);
         click(b.ivPayOrIncome);
         waitUntil(() -> ranking(b.rvStatistics).equals("交通=2300,餐饮=1500,购物=1200"));
-        assertFalse(liveData(page, "mWeekAccountInfo").hasObservers());
+        assertFalse(((LiveData<?>) field(page, "mWeekAccountInfo")).hasObservers());
     }
 
     @Test
@@ -124,7 +125,7 @@ public class StatisticsTest {
         click(b.rvTab, 1);
         waitUntil(() -> ranking(b.rvStatistics).equals("餐饮=1000,餐饮=900,餐饮=700,餐饮=500"));
         assertEquals("9.00,7.00,15.00", ys(b.chart, 0));
-        assertFalse(liveData(detail, "mWeekAccountInfo").hasObservers());
+        assertFalse(((LiveData<?>) field(detail, "mWeekAccountInfo")).hasObservers());
     }
 
     @Test
@@ -167,18 +168,19 @@ public class StatisticsTest {
         return text.toString();
     }
 
-    private static String ys(LineChart chart, int set) {
+    /** The values of a data set, as the app handed them to the chart through setData. */
+    private static String ys(LineChart chart, int set) throws Exception {
         StringBuilder text = new StringBuilder();
-        for (Entry e : chart.getData().dataSets.get(set).entries) {
+        for (Entry e : ((LineChartData) field(chart, "data")).dataSets.get(set).entries) {
             text.append(text.length() == 0 ? "" : ",").append(String.format("%.2f", e.getY()));
         }
         return text.toString();
     }
 
-    private static LiveData<?> liveData(Object owner, String name) throws Exception {
+    private static Object field(Object owner, String name) throws Exception {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return (LiveData<?>) field.get(owner);
+        return field.get(owner);
     }
 
     /** Taps a view once the screen has laid out, past the double-tap guard. */

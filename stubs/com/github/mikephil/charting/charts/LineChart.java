@@ -72,10 +72,6 @@ public class LineChart extends View {
         this.data = data;
     }
 
-    public LineChartData getData() {
-        return data;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, maxY = 0;
