@@ -50,7 +50,7 @@ public final class ToolDataObserver implements Observer {
             default:
                 Budget budget = (Budget) obj;
                 if (budget != null) {
-                    String show = formatAmount((budget.getAmount() - parseMoney(ToolFragment.getMonthPayText(this.fragment))));
+                    String show = formatAmount(budget.getAmount() - parseMoney(ToolFragment.getMonthPayText(this.fragment)));
                     ((FragmentToolBinding) this.fragment.mDataBinding).tvBudget.setText(
                             this.fragment.getString(R.string.budget) + formatAmount(budget.getAmount())
                     );

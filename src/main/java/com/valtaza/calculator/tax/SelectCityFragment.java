@@ -9,6 +9,9 @@ import com.valtaza.calculator.tax.adapter.PickItemAdapter;
 import com.valtaza.calculator.tax.model.DataProvider;
 import com.valtaza.calculator.tax.viewmodel.SelectCityViewModel;
 
+import flc.ast.activity.LetterChangeListener;
+import flc.ast.activity.LiveDataObserver;
+
 import taxsupport.CityPickListener;
 
 import java.util.Arrays;
@@ -49,13 +52,13 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Fragme
     mDataBinding.cityListView.setAdapter(mAdapter);
 
     mDataBinding.indexBar.setLetters(Arrays.asList(DataProvider.LETTERS));
-    mDataBinding.indexBar.setOnLetterChangeListener((index, letter) -> scrollToCity(layoutManager, mAdapter, index, letter));
+    mDataBinding.indexBar.setOnLetterChangeListener(new LetterChangeListener(layoutManager, mAdapter, 1));
   }
 
   @Override
   public void initObserve() {
     super.initObserve();
-    mViewModel.pickItems.observe(this, cityItems -> setCityItems(this, (List) cityItems));
+    mViewModel.pickItems.observe(this, new LiveDataObserver(this, 1));
   }
 
   public static void scrollToCity(LinearLayoutManager layoutManager, PickItemAdapter adapter, int index, String letter) {
