@@ -20,6 +20,7 @@ import com.valtaza.account.lib.model.db.AccountDao;
 import com.valtaza.account.lib.model.db.AccountDbManager;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -91,6 +92,12 @@ public final class Bills {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The text of the latest toast (utilcode's ToastUtils shows it in a view of its own), once shown. */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Idles the main looper until the condition holds (Room delivers on a background thread). */

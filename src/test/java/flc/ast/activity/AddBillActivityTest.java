@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
@@ -53,11 +51,6 @@ public class AddBillActivityTest {
         Bills.tap(page.requireView().findViewById(R.id.tvAddBill));
     }
 
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void recordsAPayAndAnIncomeFromTheHomePage() {
         Bills.clear();
@@ -66,9 +59,9 @@ public class AddBillActivityTest {
         AddBillFragment pay = AddBillActivity.getFragments(add).get(0);
 
         Bills.tap(pay.requireView().findViewById(R.id.tvAddBill));
-        assertEquals("请输入金额", toast());
+        assertEquals("请输入金额", Bills.toast());
         Bills.tap(pay.requireView().findViewById(R.id.ivKeep));
-        assertEquals("请选择分类", toast());
+        assertEquals("请选择分类", Bills.toast());
 
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static flc.ast.fragment.ToolFragmentTest.toastText;
+import static flc.ast.Bills.toast;
 
 import android.app.AlertDialog;
 import android.os.Looper;
@@ -56,9 +56,9 @@ public class MemoActivityTest {
     public void addsAMemoWithTheSameChecks() {
         open();
         confirm("");
-        assertEquals(activity.getString(R.string.memo_is_empty), toastText());
+        assertEquals(activity.getString(R.string.memo_is_empty), toast());
         confirm("12345678901");
-        assertEquals(activity.getString(R.string.memo_length_hint), toastText());
+        assertEquals(activity.getString(R.string.memo_length_hint), toast());
         confirm("买菜");
 
         assertEquals(1, stored().size());

@@ -2,9 +2,7 @@ package flc.ast.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -12,8 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
+import flc.ast.Bills;
 import flc.ast.R;
 import flc.ast.activity.MainActivity;
 
@@ -37,26 +35,21 @@ public class SetMoneyNumDialogTest {
         return ((TextView) dialog.findViewById(R.id.tvMoney)).getText().toString();
     }
 
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void refusesAZeroAmount() {
         press(R.id.tv00, R.id.tvSure);
-        assertEquals("金额不能为0", toast());
+        assertEquals("金额不能为0", Bills.toast());
         assertTrue(dialog.isShowing());
         assertEquals(".", press(R.id.tvDel, R.id.tv10, R.id.tvSure));
-        assertEquals("金额不能为0", toast());
+        assertEquals("金额不能为0", Bills.toast());
     }
 
     @Test
     public void keepsTwoDecimalsAndOnePoint() {
         assertEquals("1.23", press(R.id.tv01, R.id.tv10, R.id.tv02, R.id.tv03, R.id.tv04));
-        assertEquals("最多输入两位小数", toast());
+        assertEquals("最多输入两位小数", Bills.toast());
         assertEquals("1.2", press(R.id.tvDel, R.id.tv10));
-        assertEquals("只能输入一个小数点", toast());
+        assertEquals("只能输入一个小数点", Bills.toast());
     }
 
     @Test
@@ -64,12 +57,12 @@ public class SetMoneyNumDialogTest {
         int[] zeros = new int[11];
         java.util.Arrays.fill(zeros, R.id.tv00);
         assertEquals("0000000000", press(zeros));
-        assertEquals("金额位数过多", toast());
+        assertEquals("金额位数过多", Bills.toast());
         press(R.id.tvCancel);
 
         dialog = new SetMoneyNumDialog(activity);
         dialog.show();
         assertEquals("", press(R.id.tv01, R.id.tv04, R.id.tv01, R.id.tv00, R.id.tv00, R.id.tv00, R.id.tv06, R.id.tv05, R.id.tv03));
-        assertEquals("金额过大", toast());
+        assertEquals("金额过大", Bills.toast());
     }
 }

@@ -10,17 +10,13 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.google.android.material.tabs.TabLayout;
-import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.constant.IncomeType;
 import com.valtaza.account.lib.model.constant.PayType;
-import com.valtaza.account.lib.model.db.AccountDao;
-import com.valtaza.account.lib.model.db.AccountDbManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,11 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import chartdata.LineChartData;
+import flc.ast.Bills;
 import flc.ast.R;
 import flc.ast.activity.MainActivity;
 import flc.ast.activity.RankClassifyDetailActivity;
@@ -48,69 +42,60 @@ public class StatisticsTest {
     private static final long DAY = 24 * 3600 * 1000L;
 
     private final long now = System.currentTimeMillis();
-    private AccountDao dao;
-
     @Before
-    public void setUp() throws Exception {
-        dao = AccountDbManager.getInstance().accountDao();
-        LiveData<List<Account>> all = dao.getAllAccounts();
-        List<List<Account>> box = new ArrayList<>();
-        Observer<List<Account>> observer = box::add;
-        all.observeForever(observer);
-        waitUntil(() -> !box.isEmpty());
-        all.removeObserver(observer);
-        dao.delete(box.get(0));
+    public void setUp() {
+        Bills.clear();
     }
 
     @Test
     public void ranksTheWeeksPayMergedLargestFirstThenIncomeThenTheMonth() throws Exception {
-        bill(now - 60_000, -1000, PayType.CAN_YIN);
-        bill(now - DAY, -500, PayType.CAN_YIN);
-        bill(now - 60_000, -1200, PayType.GOU_WU);
-        bill(now - 2 * DAY, -300, PayType.JIAO_TONG);
-        bill(now - 60_000, 50000, IncomeType.GONG_ZI);
-        bill(now - 10 * DAY, -2000, PayType.JIAO_TONG);
+        Bills.add(now - 60_000, -1000, PayType.CAN_YIN, null);
+        Bills.add(now - DAY, -500, PayType.CAN_YIN, null);
+        Bills.add(now - 60_000, -1200, PayType.GOU_WU, null);
+        Bills.add(now - 2 * DAY, -300, PayType.JIAO_TONG, null);
+        Bills.add(now - 60_000, 50000, null, IncomeType.GONG_ZI);
+        Bills.add(now - 10 * DAY, -2000, PayType.JIAO_TONG, null);
         StatisticsFragment page = openPage();
         FragmentStatisticsBinding b = page.mDataBinding;
 
-        waitUntil(() -> ranking(b.rvStatistics).equals("餐饮=1500,购物=1200,交通=300"));
+        Bills.waitFor(() -> ranking(b.rvStatistics).equals("餐饮=1500,购物=1200,交通=300"));
         assertEquals("支出", b.tvType.getText().toString());
         assertEquals("3.00,5.00,22.00", ys(b.lineChart, 0));
         assertEquals("0.00,0.00,500.00", ys(b.lineChart, 1));
 
         click(b.ivPayOrIncome);
-        waitUntil(() -> ranking(b.rvStatistics).equals("工资=50000"));
+        Bills.waitFor(() -> ranking(b.rvStatistics).equals("工资=50000"));
         assertEquals("收入", b.tvType.getText().toString());
 
         click(b.rvTab, 1);
         click(b.ivPayOrIncome);
-        waitUntil(() -> ranking(b.rvStatistics).equals("交通=2300,餐饮=1500,购物=1200"));
+        Bills.waitFor(() -> ranking(b.rvStatistics).equals("交通=2300,餐饮=1500,购物=1200"));
         assertFalse(((LiveData<?>) field(page, "mWeekAccountInfo")).hasObservers());
     }
 
     @Test
     public void showsNoDataWhenThePeriodHasNoBillOfTheType() throws Exception {
-        bill(now - 60_000, 800, IncomeType.GONG_ZI);
-        bill(now - 20 * DAY, -400, PayType.YU_LE);
+        Bills.add(now - 60_000, 800, null, IncomeType.GONG_ZI);
+        Bills.add(now - 20 * DAY, -400, PayType.YU_LE, null);
         FragmentStatisticsBinding b = openPage().mDataBinding;
 
-        waitUntil(() -> b.noDataView.getVisibility() == View.VISIBLE);
+        Bills.waitFor(() -> b.noDataView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, b.rvStatistics.getVisibility());
 
         click(b.rvTab, 1);
-        waitUntil(() -> ranking(b.rvStatistics).equals("娱乐=400"));
+        Bills.waitFor(() -> ranking(b.rvStatistics).equals("娱乐=400"));
         assertEquals(View.GONE, b.noDataView.getVisibility());
     }
 
     @Test
     public void rankedCategoryOpensItsBillsWithItsOwnDailyTotals() throws Exception {
-        bill(now - 60_000, -1000, PayType.CAN_YIN);
-        bill(now - 120_000, -500, PayType.CAN_YIN);
-        bill(now - DAY, -700, PayType.CAN_YIN);
-        bill(now - 60_000, -5000, PayType.GOU_WU);
-        bill(now - 10 * DAY, -900, PayType.CAN_YIN);
+        Bills.add(now - 60_000, -1000, PayType.CAN_YIN, null);
+        Bills.add(now - 120_000, -500, PayType.CAN_YIN, null);
+        Bills.add(now - DAY, -700, PayType.CAN_YIN, null);
+        Bills.add(now - 60_000, -5000, PayType.GOU_WU, null);
+        Bills.add(now - 10 * DAY, -900, PayType.CAN_YIN, null);
         StatisticsFragment page = openPage();
-        waitUntil(() -> ranking(page.mDataBinding.rvStatistics).equals("购物=5000,餐饮=2200"));
+        Bills.waitFor(() -> ranking(page.mDataBinding.rvStatistics).equals("购物=5000,餐饮=2200"));
 
         click(page.mDataBinding.rvStatistics, 1);
         Intent intent = shadowOf(page.getActivity()).getNextStartedActivity();
@@ -118,27 +103,27 @@ public class StatisticsTest {
         RankClassifyDetailActivity detail = Robolectric.buildActivity(RankClassifyDetailActivity.class, intent).setup().get();
         ActivityRankClassifyDetailBinding b = detail.mDataBinding;
 
-        waitUntil(() -> ranking(b.rvStatistics).equals("餐饮=1000,餐饮=700,餐饮=500"));
+        Bills.waitFor(() -> ranking(b.rvStatistics).equals("餐饮=1000,餐饮=700,餐饮=500"));
         assertEquals("餐饮", b.tvTitle.getText().toString());
         assertEquals("7.00,15.00", ys(b.chart, 0));
 
         click(b.rvTab, 1);
-        waitUntil(() -> ranking(b.rvStatistics).equals("餐饮=1000,餐饮=900,餐饮=700,餐饮=500"));
+        Bills.waitFor(() -> ranking(b.rvStatistics).equals("餐饮=1000,餐饮=900,餐饮=700,餐饮=500"));
         assertEquals("9.00,7.00,15.00", ys(b.chart, 0));
         assertFalse(((LiveData<?>) field(detail, "mWeekAccountInfo")).hasObservers());
     }
 
     @Test
     public void incomeDetailLabelsEachIncomeDay() throws Exception {
-        bill(now - 60_000, 1000, IncomeType.GONG_ZI);
-        bill(now - DAY, 2000, IncomeType.GONG_ZI);
-        bill(now - 2 * DAY, 3000, IncomeType.GONG_ZI);
-        bill(now - 2 * DAY, -3000, PayType.CAN_YIN);
+        Bills.add(now - 60_000, 1000, null, IncomeType.GONG_ZI);
+        Bills.add(now - DAY, 2000, null, IncomeType.GONG_ZI);
+        Bills.add(now - 2 * DAY, 3000, null, IncomeType.GONG_ZI);
+        Bills.add(now - 2 * DAY, -3000, PayType.CAN_YIN, null);
         Intent intent = new Intent().putExtra("title", "工资").putExtra("mode", false).putExtra("type", false);
         ActivityRankClassifyDetailBinding b =
                 Robolectric.buildActivity(RankClassifyDetailActivity.class, intent).setup().get().mDataBinding;
 
-        waitUntil(() -> ranking(b.rvStatistics).equals("工资=3000,工资=2000,工资=1000"));
+        Bills.waitFor(() -> ranking(b.rvStatistics).equals("工资=3000,工资=2000,工资=1000"));
         assertEquals("30.00,20.00,10.00", ys(b.chart, 1));
         assertEquals(3, b.chart.getXAxis().labelCount);
     }
@@ -147,15 +132,6 @@ public class StatisticsTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ((TabLayout) activity.findViewById(R.id.mainTabLayout)).getTabAt(1).select();
         return (StatisticsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
-    }
-
-    private void bill(long time, long amount, Object type) {
-        Account account = new Account();
-        account.setCreateTime(time);
-        account.setAmount(amount);
-        if (type instanceof PayType) account.setPayType((PayType) type);
-        else account.setIncomeType((IncomeType) type);
-        dao.insert(account);
     }
 
     private static String ranking(RecyclerView rv) {
@@ -192,14 +168,5 @@ public class StatisticsTest {
     private static void click(RecyclerView rv, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(rv.getChildAt(position));
-    }
-
-    /** Lets Room's background query deliver and the screen update. */
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

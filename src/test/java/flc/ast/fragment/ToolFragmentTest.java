@@ -30,10 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
+import flc.ast.Bills;
 import flc.ast.R;
 import flc.ast.activity.CalculatorActivity;
 import flc.ast.activity.MemoActivity;
@@ -208,13 +208,7 @@ public class ToolFragmentTest {
     }
 
     private void assertToast(int resId) {
-        idle();
-        assertEquals(tool.getString(resId), toastText());
-    }
-
-    /** utilcode's ToastUtils shows its text in a view of its own. */
-    public static String toastText() {
-        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
+        assertEquals(tool.getString(resId), Bills.toast());
     }
 
     private static String text(android.widget.TextView view) {

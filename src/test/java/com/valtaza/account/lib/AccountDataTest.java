@@ -2,15 +2,13 @@ package com.valtaza.account.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.Bills.add;
+import static flc.ast.Bills.time;
+import static flc.ast.Bills.value;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.room.Room;
 
 import com.valtaza.account.lib.model.AccountDataHelper;
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Calendar;
 import java.util.List;
 
 /** The bill and budget calls of the account library, made through AccountDbManager as the screens make them. */
@@ -51,8 +48,8 @@ public class AccountDataTest {
 
     @Test
     public void deletesTheGivenBills() throws Exception {
-        dao.insert(bill(date(2024, 1, 5), -1500, PayType.CAN_YIN, null));
-        dao.insert(bill(date(2024, 1, 6), -200, PayType.JIAO_TONG, null));
+        add(time(2024, 1, 5, 0, 0), -1500, PayType.CAN_YIN, null);
+        add(time(2024, 1, 6, 0, 0), -200, PayType.JIAO_TONG, null);
         List<Account> all = value(dao.getAllAccounts());
 
         dao.delete(all.subList(0, 1));
@@ -64,12 +61,12 @@ public class AccountDataTest {
 
     @Test
     public void monthViewGroupsDaysAndKeepsTheLastDayInItsMonth() throws Exception {
-        dao.insert(bill(date(2024, 2, 1), 5000, null, IncomeType.JIANG_JIN));
-        dao.insert(bill(date(2024, 2, 1), -1000, PayType.CAN_YIN, null));
-        dao.insert(bill(date(2024, 2, 29), -2000, PayType.RI_YONG, null));
-        dao.insert(bill(date(2024, 3, 1), -700, PayType.CAN_YIN, null));
+        add(time(2024, 2, 1, 0, 0), 5000, null, IncomeType.JIANG_JIN);
+        add(time(2024, 2, 1, 0, 0), -1000, PayType.CAN_YIN, null);
+        add(time(2024, 2, 29, 0, 0), -2000, PayType.RI_YONG, null);
+        add(time(2024, 3, 1, 0, 0), -700, PayType.CAN_YIN, null);
 
-        AccountMonthBean month = value(AccountDataHelper.getAccountMonthInfo(date(2024, 2, 1)));
+        AccountMonthBean month = value(AccountDataHelper.getAccountMonthInfo(time(2024, 2, 1, 0, 0)));
 
         assertEquals("2024年02月", month.getDate());
         List<AccountDayBean> days = month.getDayBeanList();
@@ -83,10 +80,10 @@ public class AccountDataTest {
 
     @Test
     public void monthViewOfDecemberEndsAtTheNextYear() throws Exception {
-        dao.insert(bill(date(2024, 12, 31), -800, PayType.YU_LE, null));
-        dao.insert(bill(date(2025, 1, 1), -900, PayType.YU_LE, null));
+        add(time(2024, 12, 31, 0, 0), -800, PayType.YU_LE, null);
+        add(time(2025, 1, 1, 0, 0), -900, PayType.YU_LE, null);
 
-        AccountMonthBean month = value(AccountDataHelper.getAccountMonthInfo(date(2024, 12, 1)));
+        AccountMonthBean month = value(AccountDataHelper.getAccountMonthInfo(time(2024, 12, 1, 0, 0)));
 
         assertEquals(1, month.getAccountCount());
         assertEquals(-800, month.getPay());
@@ -94,11 +91,11 @@ public class AccountDataTest {
 
     @Test
     public void yearViewHasTwelveMonthsDecemberFirst() throws Exception {
-        dao.insert(bill(date(2024, 3, 15), -1200, PayType.SHU_JI, null));
-        dao.insert(bill(date(2024, 12, 31), 4000, null, IncomeType.LI_CAI));
-        dao.insert(bill(date(2025, 1, 1), -900, PayType.YU_LE, null));
+        add(time(2024, 3, 15, 0, 0), -1200, PayType.SHU_JI, null);
+        add(time(2024, 12, 31, 0, 0), 4000, null, IncomeType.LI_CAI);
+        add(time(2025, 1, 1, 0, 0), -900, PayType.YU_LE, null);
 
-        AccountYearBean year = value(AccountDataHelper.getAccountYearInfo(date(2024, 1, 1)));
+        AccountYearBean year = value(AccountDataHelper.getAccountYearInfo(time(2024, 1, 1, 0, 0)));
 
         assertEquals("2024年", year.getDate());
         List<AccountMonthBean> months = year.getMonthBeanList();
@@ -114,9 +111,9 @@ public class AccountDataTest {
     @Test
     public void lastWeekAndLastMonthCountBackFromNow() throws Exception {
         long now = System.currentTimeMillis();
-        dao.insert(bill(now - 3 * DAY, -100, PayType.CAN_YIN, null));
-        dao.insert(bill(now - 10 * DAY, -200, PayType.CAN_YIN, null));
-        dao.insert(bill(now - 40 * DAY, -400, PayType.CAN_YIN, null));
+        add(now - 3 * DAY, -100, PayType.CAN_YIN, null);
+        add(now - 10 * DAY, -200, PayType.CAN_YIN, null);
+        add(now - 40 * DAY, -400, PayType.CAN_YIN, null);
 
         assertEquals(-100, value(AccountDataHelper.getLastWeekAccountInfo(now)).getPay());
         assertEquals(-300, value(AccountDataHelper.getLastMonthAccountInfo(now)).getPay());
@@ -127,12 +124,12 @@ public class AccountDataTest {
         assertNull(dao.getFirstCreateAccount());
         assertEquals(0, (int) value(dao.getTotalCount()));
 
-        dao.insert(bill(date(2024, 5, 2), -100, PayType.CAN_YIN, null));
-        dao.insert(bill(date(2023, 7, 9), 900, null, IncomeType.FU_YE));
-        dao.insert(bill(date(2024, 8, 1), -300, PayType.GOU_WU, null));
+        add(time(2024, 5, 2, 0, 0), -100, PayType.CAN_YIN, null);
+        add(time(2023, 7, 9, 0, 0), 900, null, IncomeType.FU_YE);
+        add(time(2024, 8, 1, 0, 0), -300, PayType.GOU_WU, null);
 
-        assertEquals(date(2023, 7, 9), dao.getFirstCreateAccount().getCreateTime());
-        assertEquals(date(2024, 8, 1), dao.getLastCreateAccount().getCreateTime());
+        assertEquals(time(2023, 7, 9, 0, 0), dao.getFirstCreateAccount().getCreateTime());
+        assertEquals(time(2024, 8, 1, 0, 0), dao.getLastCreateAccount().getCreateTime());
         assertEquals(3, (int) value(dao.getTotalCount()));
         assertEquals(2, (int) value(dao.getTotalPayCount()));
         assertEquals(1, (int) value(dao.getTotalIncomeCount()));
@@ -165,40 +162,5 @@ public class AccountDataTest {
 
         assertEquals(-500, db.getAccountDao().getFirstCreateAccount().getAmount());
         assertEquals(700, value(db.getBudgetDao().getBudget(Budget.getBudgetTime(2030, 1))).getAmount());
-    }
-
-    private static Account bill(long time, long amount, PayType payType, IncomeType incomeType) {
-        Account account = new Account();
-        account.setCreateTime(time);
-        account.setAmount(amount);
-        account.setPayType(payType);
-        account.setIncomeType(incomeType);
-        account.setRemark(String.format("%.2f", Math.abs(amount) / 100f));
-        return account;
-    }
-
-    private static long date(int year, int month, int day) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, month - 1, day);
-        return calendar.getTimeInMillis();
-    }
-
-    /** Observes like a screen does and waits for Room's background query to deliver. */
-    @SuppressWarnings("unchecked")
-    private static <T> T value(LiveData<T> liveData) throws InterruptedException {
-        Object[] box = new Object[2];
-        Observer<T> observer = v -> {
-            box[0] = v;
-            box[1] = Boolean.TRUE;
-        };
-        liveData.observeForever(observer);
-        for (int i = 0; i < 500 && box[1] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        liveData.removeObserver(observer);
-        assertTrue("no value delivered", box[1] != null);
-        return (T) box[0];
     }
 }
