@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.Messenger;
 
+import com.blankj.utilcode.util.MessengerUtils;
 import com.blankj.utilcode.util.MessengerUtils$ServerService;
 import com.blankj.utilcode.util.o_2;
 import com.manu.mdatepicker.MPickerView;
@@ -60,7 +61,7 @@ public final class PickerMessageHandler extends Handler {
 				final MessengerUtils$ServerService service = (MessengerUtils$ServerService) target;
 				final ConcurrentHashMap<Integer, Messenger> id = service.a;
 				// For what 0, arg1 is mapped to replyTo; for 1, arg1 is removed; for 2, the
-				// message goes to the service.
+				// message goes to the service and to the subscriber of its key.
 				switch (what) {
 					case 0:
 						id.put(msg.arg1, msg.replyTo);
@@ -75,7 +76,7 @@ public final class PickerMessageHandler extends Handler {
 						if (bundle != null) {
 							String key = bundle.getString("MESSENGER_UTILS");
 							if (key != null && o_2.a.get(key) != null) {
-								throw new ClassCastException();
+								((MessengerUtils.MessageCallback) o_2.a.get(key)).messageCall(bundle);
 							}
 						}
 						break;

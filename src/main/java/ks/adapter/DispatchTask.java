@@ -263,7 +263,7 @@ public final class DispatchTask implements Runnable {
                             int oaidTotal = VmsIds.oaidCountA + VmsIds.oaidCountB + VmsIds.oaidCountC;
                             int vaidValue = VmsIds.vaidValue;
                             // Nothing is sent unless at least one counter is positive.
-                            if (oaidTotal + vaidValue + (VmsIds.vaidCountA + VmsIds.vaidCountB + VmsIds.vaidCountC + vaidValue) + (VmsIds.aaidCountA + VmsIds.aaidCountB + VmsIds.aaidCountC + VmsIds.aaidValue) > 0) {
+                            if (oaidTotal + VmsIds.oaidValue + (VmsIds.vaidCountA + VmsIds.vaidCountB + VmsIds.vaidCountC + vaidValue) + (VmsIds.aaidCountA + VmsIds.aaidCountB + VmsIds.aaidCountC + VmsIds.aaidValue) > 0) {
                                 ContentValues[] contentValuesArr = {new ContentValues()};
                                 contentValuesArr[0].put("oaid", VmsIds.buildId((VmsIds) this.target, VmsIds.oaidCountA, VmsIds.oaidCountB, VmsIds.oaidCountC, VmsIds.oaidValue));
                                 contentValuesArr[0].put("vaid", VmsIds.buildId((VmsIds) this.target, VmsIds.vaidCountA, VmsIds.vaidCountB, VmsIds.vaidCountC, VmsIds.vaidValue));

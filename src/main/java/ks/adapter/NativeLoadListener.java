@@ -35,7 +35,8 @@ public final class NativeLoadListener implements KsLoadManager.NativeAdListener 
             // Only the first non-null ad is reported. A list of nothing but nulls produces no
             // callback.
             if (next != null) {
-                ksAdLoader.callback.notifyAdSuccess(new AdQueryTask(ksAdLoader, next, ksAdLoader.slot, ksAdLoader.slotValues), ksAdLoader.slotValues);
+                AdQueryTask adQueryTask = new AdQueryTask(ksAdLoader, next, ksAdLoader.slot, ksAdLoader.slotValues);
+                ksAdLoader.callback.notifyAdSuccess(adQueryTask, adQueryTask.mGMAd);
                 break;
             }
         }

@@ -58,7 +58,7 @@ public final class AddBillTabListener implements TabLayout.OnTabSelectedListener
         }
         View customView2 = ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
         if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
+            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
         }
     }
 

@@ -58,7 +58,7 @@ public final class BillRecordTabListener implements TabLayout.OnTabSelectedListe
         }
         View customView2 = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
         if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
+            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
         }
     }
 

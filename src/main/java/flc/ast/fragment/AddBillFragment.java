@@ -286,6 +286,10 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                     ToastUtils.showShort(R.string.record_input_money);
                     return;
                 }
+                if (mClassifyAdapter.selectedPosition == -1) {
+                    ToastUtils.showShort(R.string.error_select_day);
+                    return;
+                }
                 // The pattern has no time part, so this gives midnight of the shown day in the
                 // device's default time zone.
                 long realTime = TimeUtils.string2Millis(mDataBinding.tvDate.getText().toString(), "yyyy年MM月dd日");

@@ -65,7 +65,7 @@ public final class FragmentDataObserver implements Observer {
                     // compute des end
 
                     FragmentMineBinding fragmentMineBinding = (FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding;
-                    if (des.equals("0天") && num > 0) {
+                    if ((des.isEmpty() || des.equals("0天")) && num > 0) {
                         fragmentMineBinding.tvDayCount.setText("1");
                     } else {
                         fragmentMineBinding.tvDayCount.setText(des.split("天")[0]);

@@ -89,6 +89,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         if (dayBeanList == null || dayBeanList.size() == 0) {
             mDataBinding.noDataView.setVisibility(View.VISIBLE);
             mDataBinding.rvStatistics.setVisibility(View.GONE);
+            mDataBinding.lineChart.setData(null);
             return;
         }
         mDataBinding.noDataView.setVisibility(View.GONE);

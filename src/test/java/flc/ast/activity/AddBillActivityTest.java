@@ -62,6 +62,11 @@ public class AddBillActivityTest {
         assertEquals("请输入金额", Bills.toast());
         Bills.tap(pay.requireView().findViewById(R.id.ivKeep));
         assertEquals("请选择分类", Bills.toast());
+        Bills.tap(pay.requireView().findViewById(R.id.ivInputMoneyNumDialog));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv01).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSure).performClick();
+        Bills.tap(pay.requireView().findViewById(R.id.tvAddBill));
+        assertEquals("请选择分类", Bills.toast());
 
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);

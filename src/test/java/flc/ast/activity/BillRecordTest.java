@@ -162,5 +162,8 @@ public class BillRecordTest {
         Bills.dao().delete(all.subList(1, 3));
         Bills.waitFor(() -> "1".equals(mine(R.id.tvBillCount).getText().toString()));
         assertEquals("1", mine(R.id.tvDayCount).getText().toString());
+        Bills.add(all.get(0).getCreateTime() + 3 * 3600_000L, -100, PayType.JIAO_TONG, null);
+        Bills.waitFor(() -> "2".equals(mine(R.id.tvBillCount).getText().toString()));
+        assertEquals("1", mine(R.id.tvDayCount).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.google.android.material.tabs.TabLayout;
+import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.constant.IncomeType;
 import com.valtaza.account.lib.model.constant.PayType;
 
@@ -75,7 +77,7 @@ public class StatisticsTest {
 
     @Test
     public void showsNoDataWhenThePeriodHasNoBillOfTheType() throws Exception {
-        Bills.add(now - 60_000, 800, null, IncomeType.GONG_ZI);
+        Account income = Bills.add(now - 60_000, 800, null, IncomeType.GONG_ZI);
         Bills.add(now - 20 * DAY, -400, PayType.YU_LE, null);
         FragmentStatisticsBinding b = openPage().mDataBinding;
 
@@ -85,6 +87,11 @@ public class StatisticsTest {
         click(b.rvTab, 1);
         Bills.waitFor(() -> ranking(b.rvStatistics).equals("娱乐=400"));
         assertEquals(View.GONE, b.noDataView.getVisibility());
+
+        Bills.dao().delete(java.util.Collections.singletonList(income));
+        click(b.rvTab, 0);
+        Bills.waitFor(() -> b.noDataView.getVisibility() == View.VISIBLE);
+        assertNull(field(b.lineChart, "data"));
     }
 
     @Test

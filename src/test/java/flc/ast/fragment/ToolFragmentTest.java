@@ -116,6 +116,10 @@ public class ToolFragmentTest {
         keys.tvSure.performClick();
         assertToast(R.string.money_zero);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        keys.tv10.performClick();
+        keys.tvSure.performClick();
+        assertToast(R.string.money_zero);
+        keys.tvDel.performClick();
 
         keys.tv01.performClick();
         keys.tv10.performClick();

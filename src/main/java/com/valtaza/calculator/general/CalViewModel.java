@@ -347,6 +347,7 @@ public class CalViewModel extends BaseViewModel {
         } else {
             funcText.setValue(new DisplayState(expression, 30));
             equalExpressionText.setValue(new DisplayState("表达式错误！", 50));
+            result = "";
             hasResult = false;
         }
         replaceOnInput = true;

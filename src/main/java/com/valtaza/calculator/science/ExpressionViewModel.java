@@ -194,6 +194,7 @@ public class ExpressionViewModel extends ViewModel {
             tmp = Double.parseDouble(calRet);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         if (calKey==CalKey.M_ADD) {
             memory += tmp;
