@@ -133,6 +133,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         if (dayBeans == null || dayBeans.size() == 0) {
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
             mDataBinding.rvStatistics.setVisibility(View.GONE);
+            mDataBinding.chart.setData(null);
             return;
         }
         mDataBinding.emptyView.setVisibility(View.GONE);

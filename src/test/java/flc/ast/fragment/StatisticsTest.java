@@ -133,6 +133,10 @@ public class StatisticsTest {
         Bills.waitFor(() -> ranking(b.rvStatistics).equals("工资=3000,工资=2000,工资=1000"));
         assertEquals("30.00,20.00,10.00", ys(b.chart, 1));
         assertEquals(3, b.chart.getXAxis().labelCount);
+
+        Bills.clear();
+        Bills.waitFor(() -> b.emptyView.getVisibility() == View.VISIBLE);
+        assertNull(field(b.chart, "data"));
     }
 
     private StatisticsFragment openPage() {
