@@ -205,11 +205,11 @@ public class CalViewModel extends BaseViewModel {
             char c;
             int opIndex;
 
-            ((ArrayStack) evaluator.output).items = new String[60];
+            ((ArrayStack) evaluator.output).items = new String[value.length() + 1];
             ((ArrayStack) evaluator.output).size = 0;
             ((ArrayStack) evaluator.operators).items = new char[20];
             ((ArrayStack) evaluator.operators).size = 0;
-            ((ArrayStack) evaluator.operands).items = new double[60];
+            ((ArrayStack) evaluator.operands).items = new double[value.length() + 1];
             ((ArrayStack) evaluator.operands).size = 0;
 
             // Convert to postfix notation
