@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.ViewCompat;
 
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -161,11 +162,11 @@ public final class DispatchTask implements Runnable {
                         com.blankj.utilcode.util.Q_2 iToast;
                         // The variant is chosen from notification permission, overlay permission
                         // and the SDK level, in that order.
-                        if (NotificationManagerCompat.from(com.blankj.utilcode.util.i.i()).areNotificationsEnabled() && !Settings.canDrawOverlays(com.blankj.utilcode.util.i.i())) {
+                        if (NotificationManagerCompat.from(Utils.getApp()).areNotificationsEnabled() && !Settings.canDrawOverlays(Utils.getApp())) {
                             iToast = new com.blankj.utilcode.util.U_2(defaults);
                         } else if (Build.VERSION.SDK_INT < 25) {
                             iToast = new com.blankj.utilcode.util.T_2(2005);
-                        } else if (Settings.canDrawOverlays(com.blankj.utilcode.util.i.i())) {
+                        } else if (Settings.canDrawOverlays(Utils.getApp())) {
                             if (Build.VERSION.SDK_INT >= 26) {
                                 iToast = new com.blankj.utilcode.util.T_2(2038);
                             } else {
@@ -187,7 +188,7 @@ public final class DispatchTask implements Runnable {
                         if (!darkMode && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                             inflate = null;
                         } else {
-                            inflate = ((LayoutInflater) com.blankj.utilcode.util.i.i().getSystemService("layout_inflater")).inflate(2131493462, null);
+                            inflate = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater")).inflate(2131493462, null);
                             TextView messageView = (TextView) inflate.findViewById(android.R.id.message);
                             if ("dark".equals(null)) {
                                 ((GradientDrawable) inflate.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
@@ -227,7 +228,7 @@ public final class DispatchTask implements Runnable {
                             // The existing view is replaced when it is missing or has no
                             // android.R.id.message TextView, because the text is set there.
                             if (view == null || view.findViewById(android.R.id.message) == null) {
-                                View inflate2 = iToast.c = ((LayoutInflater) com.blankj.utilcode.util.i.i().getSystemService("layout_inflater")).inflate(2131493462, null);
+                                View inflate2 = iToast.c = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater")).inflate(2131493462, null);
                                 iToast.a.setView(inflate2);
                             }
                             ((TextView) iToast.c.findViewById(android.R.id.message)).setText(charSequence);

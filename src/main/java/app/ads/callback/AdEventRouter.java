@@ -1,10 +1,10 @@
 package app.ads.callback;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.P_2;
-import com.blankj.utilcode.util.V_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
@@ -42,9 +42,9 @@ public final class AdEventRouter implements OnInputConfirmListener, OnItemClickL
     void onDateSelected(long millis) {
         HomeFragment fragment = (HomeFragment)target;
         FragmentHomeBinding binding = (FragmentHomeBinding)fragment.mDataBinding;
-        binding.tvYear.setText(P_2.b(millis, "yyyy\u5e74"));
+        binding.tvYear.setText(TimeUtils.millis2String(millis, "yyyy\u5e74"));
         FragmentHomeBinding binding2 = (FragmentHomeBinding)fragment.mDataBinding;
-        binding2.tvMonth.setText(P_2.b(millis, "MM\u6708"));
+        binding2.tvMonth.setText(TimeUtils.millis2String(millis, "MM\u6708"));
         HomeFragment.getMonthInfoData(fragment).removeObserver(HomeFragment.getMonthInfoObserver(fragment));
         HomeFragment.setMonthInfoData(fragment, AccountDataHelper.getAccountMonthInfo(HomeFragment.getMonthKey(fragment, millis)));
         HomeFragment.getMonthInfoData(fragment).observe(fragment, HomeFragment.getMonthInfoObserver(fragment));
@@ -54,7 +54,7 @@ public final class AdEventRouter implements OnInputConfirmListener, OnItemClickL
     void onConfirm(String str) {
         String str2 = str;
         if (TextUtils.isEmpty(str2)) {
-            V_2.a(2131821229);
+            ToastUtils.showShort(2131821229);
             return;
         }
         boolean isShort = true;
@@ -62,7 +62,7 @@ public final class AdEventRouter implements OnInputConfirmListener, OnItemClickL
             isShort = false;
         }
         if (!isShort) {
-            V_2.a(2131821154);
+            ToastUtils.showShort(2131821154);
             return;
         }
         MemoManager.getInstance().add(new MemoBean(str2, false));

@@ -20,9 +20,7 @@ import log.AdLogger;
 import calc.CiCalListener;
 
 import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.P_2;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.V_2;
 import com.blankj.utilcode.util.s_2;
 import com.blankj.utilcode.util.w;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;

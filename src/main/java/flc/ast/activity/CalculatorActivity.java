@@ -1,12 +1,12 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.V_2;
 import com.valtaza.calculator.general.CalViewModel;
 
 import display.DisplayState;
@@ -77,70 +77,70 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         switch (v.getId()) {
             case R.id.btn0:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("0");
                 break;
             case R.id.btn1:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("1");
                 break;
             case R.id.btn2:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("2");
                 break;
             case R.id.btn3:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("3");
                 break;
             case R.id.btn4:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("4");
                 break;
             case R.id.btn5:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("5");
                 break;
             case R.id.btn6:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("6");
                 break;
             case R.id.btn7:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("7");
                 break;
             case R.id.btn8:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("8");
                 break;
             case R.id.btn9:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("9");
@@ -150,7 +150,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 break;
             case R.id.btnAdd:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputOperator("+");
@@ -160,7 +160,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 break;
             case R.id.btnDivide:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputOperator(mDataBinding.btnDivide.getText().toString());
@@ -171,26 +171,26 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             case R.id.btnPercent:
                 // only the length check is done for this key
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                 }
                 break;
             case R.id.btnMultiply:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputOperator(mDataBinding.btnMultiply.getText().toString());
                 break;
             case R.id.btnPoint:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputPoint(".");
                 break;
             case R.id.btnSubtract:
                 if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
-                    V_2.a(R.string.str_maximum_length);
+                    ToastUtils.showShort(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputOperator("-");

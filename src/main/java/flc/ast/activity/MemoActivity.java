@@ -1,11 +1,12 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
@@ -64,7 +65,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
 
     private void getMemoData() {
         List<MemoBean> listWithCollect = MemoManager.getInstance().getCollectList();
-        if (!com.blankj.utilcode.util.i.z(listWithCollect)) {
+        if (!CollectionUtils.isEmpty(listWithCollect)) {
             mMemoAdapter.setList(listWithCollect);
             mDataBinding.rvMemo.setVisibility(View.VISIBLE);
             mDataBinding.emptyView.setVisibility(View.GONE);
@@ -90,8 +91,8 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
         if (id == 2131296746) {
             onBackPressed();
         } else if (id == 2131296753) {
-            if (com.blankj.utilcode.util.i.z(mMemoAdapter.getData())) {
-                V_2.a(2131821227);
+            if (CollectionUtils.isEmpty(mMemoAdapter.getData())) {
+                ToastUtils.showShort(2131821227);
             } else {
                 if (mMemoAdapter.editMode) {
                     mMemoAdapter.editMode = false;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import chart.ChartXAxis;
 import chartdata.LineChartData;
 import chartdata.LineChartDataSet;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.data.Entry;
 import com.valtaza.account.lib.model.AccountDataHelper;
@@ -181,7 +182,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         getSortShotBefore(mStatisticsAdapter.getData());
         mStatisticsAdapter.notifyDataSetChanged();
 
-        if (com.blankj.utilcode.util.i.z(mStatisticsAdapter.getData())) {
+        if (CollectionUtils.isEmpty(mStatisticsAdapter.getData())) {
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
             mDataBinding.rvStatistics.setVisibility(View.GONE);
         } else {

@@ -1,5 +1,7 @@
 package flc.ast.dialog;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -7,8 +9,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.P_2;
-import com.blankj.utilcode.util.V_2;
 import com.valtaza.account.lib.model.bean.Budget;
 
 import flc.ast.R;
@@ -118,15 +118,15 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
             case R.id.tvSure:
                 long tempMoney = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (tempMoney == 0) {
-                    V_2.a(2131821266);
+                    ToastUtils.showShort(2131821266);
                     return;
                 }
                 //保存数据到数据库=====
                 dismiss();
                 if (listener != null) {
                     // the budget belongs to the current year and month
-                    String month = P_2.b(System.currentTimeMillis(), "yyyy年MM月");
-                    DateFormat format = P_2.a("yyyy年MM月");
+                    String month = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy年MM月");
+                    DateFormat format = TimeUtils.getSafeDateFormat("yyyy年MM月");
                     Date date;
                     try {
                         date = format.parse(month);
@@ -150,28 +150,28 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
             String endTemp = tempMoney.substring(tempMoney.indexOf(".") + 1);
             int len = tempMoney.length() - 1 - tempMoney.indexOf(".");
             if (len > 2) {
-                V_2.a(2131820589);
+                ToastUtils.showShort(2131820589);
                 return;
             }
             if (!TextUtils.isEmpty(endTemp) && endTemp.contains(".")) {
-                V_2.a(2131820590);
+                ToastUtils.showShort(2131820590);
                 return;
             }
             float tempAmount = Float.valueOf("0" + tempMoney);
             if (tempAmount > 1.410065308E07) {
-                V_2.a(2131821038);
+                ToastUtils.showShort(2131821038);
                 mDataBinding.tvMoney.setText("");
                 return;
             }
         } else {
             if (tempMoney.length() > 10) {
-                V_2.a(2131820591);
+                ToastUtils.showShort(2131820591);
                 return;
             }
             if (!tempMoney.contains(".")) {
                 long tempAmount = Long.valueOf(tempMoney);
                 if (tempAmount > 141000652L) {
-                    V_2.a(2131821038);
+                    ToastUtils.showShort(2131821038);
                     mDataBinding.tvMoney.setText("");
                     return;
                 }

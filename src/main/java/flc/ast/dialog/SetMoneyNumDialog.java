@@ -1,5 +1,6 @@
 package flc.ast.dialog;
 
+import com.blankj.utilcode.util.ToastUtils;
 import text.StringMessages;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import androidx.annotation.NonNull;
 
 import util.AdLogger;
 
-import com.blankj.utilcode.util.V_2;
 
 import flc.ast.R;
 import flc.ast.databinding.DialogSetMoneyNumStyleBinding;
@@ -113,7 +113,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
             case R.id.tvSure:
                 long tempMoney = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (tempMoney == 0) {
-                    V_2.a(2131821266);
+                    ToastUtils.showShort(2131821266);
                     return;
                 }
                 dismiss();
@@ -132,28 +132,28 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
             String endTemp = tempMoney.substring(tempMoney.indexOf(".") + 1);
             int len = tempMoney.length() - 1 - tempMoney.indexOf(".");
             if (len > 2) {
-                V_2.a(2131820589);
+                ToastUtils.showShort(2131820589);
                 return;
             }
             if (!TextUtils.isEmpty(endTemp) && endTemp.contains(".")) {
-                V_2.a(2131820590);
+                ToastUtils.showShort(2131820590);
                 return;
             }
             float tempAmount = Float.valueOf("0" + tempMoney);
             if (tempAmount > 1.410065308E07) {
-                V_2.a(2131821038);
+                ToastUtils.showShort(2131821038);
                 mDataBinding.tvMoney.setText("");
                 return;
             }
         } else {
             if (tempMoney.length() > 10) {
-                V_2.a(2131820591);
+                ToastUtils.showShort(2131820591);
                 return;
             }
             if (!tempMoney.contains(".")) {
                 long tempAmount = Long.valueOf(tempMoney);
                 if (tempAmount > 141000652L) {
-                    V_2.a(2131821038);
+                    ToastUtils.showShort(2131821038);
                     mDataBinding.tvMoney.setText("");
                     return;
                 }

@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.P_2;
 
+import com.blankj.utilcode.util.TimeUtils;
 import flc.ast.databinding.FragmentAddBillBinding;
 
 import picker.DateSelectListener;
@@ -15,6 +15,6 @@ public final class AddBillDateListener implements DateSelectListener {
 
     @Override
     public void onDateSelected(long date) {
-        ((FragmentAddBillBinding) this.fragment.mDataBinding).tvDate.setText(P_2.b(date, "yyyy年MM月dd日"));
+        ((FragmentAddBillBinding) this.fragment.mDataBinding).tvDate.setText(TimeUtils.millis2String(date, "yyyy年MM月dd日"));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -192,7 +193,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
         mCurrentIndex = getArguments().getInt("pos");
         if (mCurrentIndex == 0) {
             mDataBinding.tvTitle.setText(getText(R.string.setting_pay));
-            if (!com.blankj.utilcode.util.i.z(PayAddManager.getInstance().getCollectList())) {
+            if (!CollectionUtils.isEmpty(PayAddManager.getInstance().getCollectList())) {
                 mClassifyAdapter.setList(PayAddManager.getInstance().getCollectList());
             } else {
                 // the default categories are only loaded the first time
@@ -207,7 +208,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
             }
         } else {
             mDataBinding.tvTitle.setText(getText(R.string.setting_income));
-            if (!com.blankj.utilcode.util.i.z(IncomeAddManager.getInstance().getCollectList())) {
+            if (!CollectionUtils.isEmpty(IncomeAddManager.getInstance().getCollectList())) {
                 mClassifyAdapter.setList(IncomeAddManager.getInstance().getCollectList());
             } else {
                 boolean b = SPUtils.getInstance("").getBoolean("mode", false);

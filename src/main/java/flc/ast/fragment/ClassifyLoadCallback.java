@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.i;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import flc.ast.BillIcons;
 import flc.ast.R;
 import flc.ast.bean.PayBean;
@@ -26,7 +26,7 @@ public final class ClassifyLoadCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         List<PayBean> list = (List) obj;
-        if (!i.z(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             for (PayBean commonData : list) {
                 if (this.isPay) {
                     PayMoreManager.getInstance().add(commonData);

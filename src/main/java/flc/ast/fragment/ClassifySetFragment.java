@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
@@ -101,7 +102,7 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
         } else {
             payBeanList = IncomeMoreManager.getInstance().getCollectList();
         }
-        if (!com.blankj.utilcode.util.i.z(payBeanList)) {
+        if (!CollectionUtils.isEmpty(payBeanList)) {
             mAddMoreList.addAll(payBeanList);
             mPayMoreAdapter.setList(mAddMoreList);
         } else {
@@ -145,7 +146,7 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
         mPayAddAdapter.addChildClickViewIds(R.id.ivAddListItem, R.id.ivMoveListItem);
         mPayAddAdapter.setOnItemClickListener(this);
         mPayAddAdapter.setOnItemChildClickListener(this);
-        if (!com.blankj.utilcode.util.i.z(payBeanList)) {
+        if (!CollectionUtils.isEmpty(payBeanList)) {
             mAddDataList.addAll(payBeanList);
             mPayAddAdapter.setList(mAddDataList);
         }

@@ -1,10 +1,10 @@
 package flc.ast.fragment;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.text.TextUtils;
 
 import listener.ToolInputListener;
 
-import com.blankj.utilcode.util.V_2;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import flc.ast.R;
@@ -25,10 +25,10 @@ public final class MemoInputListener implements OnInputConfirmListener, ToolInpu
                 MemoManager.getInstance().add(new MemoBean(inputText, false));
                 ToolFragment.refreshMemos(this.fragment);
             } else {
-                V_2.a(R.string.memo_length_hint);
+                ToastUtils.showShort(R.string.memo_length_hint);
             }
         } else {
-            V_2.a(R.string.memo_is_empty);
+            ToastUtils.showShort(R.string.memo_is_empty);
         }
     }
 }

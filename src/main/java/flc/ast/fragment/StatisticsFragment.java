@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import android.graphics.Color;
 import android.view.View;
 
@@ -13,7 +14,6 @@ import chart.ChartXAxis;
 import chartdata.LineChartData;
 import chartdata.LineChartDataSet;
 
-import com.blankj.utilcode.util.i;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.data.Entry;
 import com.valtaza.account.lib.model.AccountDataHelper;
@@ -124,7 +124,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         duplicateDataAdd(mStatisticsAdapter.getData());
         getSortShotBefore(mStatisticsAdapter.getData());
         mStatisticsAdapter.notifyDataSetChanged();
-        if (i.z(mStatisticsAdapter.getData())) {
+        if (CollectionUtils.isEmpty(mStatisticsAdapter.getData())) {
             mDataBinding.noDataView.setVisibility(View.VISIBLE);
             mDataBinding.rvStatistics.setVisibility(View.GONE);
         } else {

@@ -1,10 +1,10 @@
 package com.valtaza.calculator.science;
 
+import com.blankj.utilcode.util.Utils;
 import androidx.annotation.Keep;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.blankj.utilcode.util.i;
 
 import db.CalRecordDao;
 
@@ -15,7 +15,7 @@ public class CalDbManager {
     private static CalDbManager sInstance;
 
     private CalDbManager() {
-        RoomDatabase.Builder<CalDatabase> builder = Room.databaseBuilder(i.i(), CalDatabase.class, "calculator.db");
+        RoomDatabase.Builder<CalDatabase> builder = Room.databaseBuilder(Utils.getApp(), CalDatabase.class, "calculator.db");
         builder.allowMainThreadQueries();
         builder.fallbackToDestructiveMigration();
         mCalDb = builder.build();

@@ -1,8 +1,8 @@
 package com.valtaza.calculator.tax;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.V_2;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
@@ -29,13 +29,13 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
     String salaryText = mDataBinding.inputEditText.getText().toString().trim();
     if (TextUtils.isEmpty(salaryText)) {
       mDataBinding.inputEditText.requestFocus();
-      V_2.a(R.string.salary_input_hint);
+      ToastUtils.showShort(R.string.salary_input_hint);
       return;
     }
     float salary = Str2NumUtil.parse(salaryText);
     if (salary <= 0) {
       mDataBinding.inputEditText.requestFocus();
-      V_2.a(R.string.salary_input_hint);
+      ToastUtils.showShort(R.string.salary_input_hint);
       return;
     }
 

@@ -1,5 +1,6 @@
 package flc.ast.fragment.tax;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -8,7 +9,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
 import com.lxj.xpopup.XPopup;
 import com.valtaza.calculator.tax.TaxCalRetActivity;
 import com.valtaza.calculator.tax.adapter.WageRateAdapter;
@@ -42,7 +42,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         String preTaxSalaryStr = mDataBinding.preTaxSalaryInput.getText().toString();
         if (TextUtils.isEmpty(preTaxSalaryStr)) {
             mDataBinding.preTaxSalaryInput.requestFocus();
-            V_2.a(R.string.tax_tip_pre_tax_salary);
+            ToastUtils.showShort(R.string.tax_tip_pre_tax_salary);
             return;
         }
         float preTaxSalary = 0;
@@ -53,7 +53,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
         }
         if (preTaxSalary == 0) {
             mDataBinding.preTaxSalaryInput.requestFocus();
-            V_2.a(R.string.tax_tip_pre_tax_salary);
+            ToastUtils.showShort(R.string.tax_tip_pre_tax_salary);
             return;
         }
         taxCalBean.preTaxSalary = preTaxSalary;
@@ -81,14 +81,14 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             String sheBaoStr = mDataBinding.sheBaoBaseInput.getText().toString();
             if (TextUtils.isEmpty(sheBaoStr)) {
                 mDataBinding.sheBaoBaseInput.requestFocus();
-                V_2.a(R.string.tax_tip_inp_num_for_shebao);
+                ToastUtils.showShort(R.string.tax_tip_inp_num_for_shebao);
                 return;
             }
             taxCalBean.sheBaoBase = Str2NumUtil.parse(sheBaoStr);
             String gongjijinStr = mDataBinding.gjjBaseInput.getText().toString();
             if (TextUtils.isEmpty(gongjijinStr)) {
                 mDataBinding.gjjBaseInput.requestFocus();
-                V_2.a(R.string.tax_tip_inp_num_for_shebao);
+                ToastUtils.showShort(R.string.tax_tip_inp_num_for_shebao);
                 return;
             }
             taxCalBean.gjjBase = Str2NumUtil.parse(gongjijinStr);

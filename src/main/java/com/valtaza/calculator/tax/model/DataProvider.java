@@ -9,8 +9,9 @@ import androidx.annotation.Nullable;
 import pinyin.AdLogger;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.calculator.R;
@@ -72,7 +73,7 @@ public class DataProvider {
         if (cityWage == null || cityWage.rate == null) {
             return null;
         }
-        Context context = i.i();
+        Context context = Utils.getApp();
         List<WageRateBean> wageRateBeans = new ArrayList<>();
         wageRateBeans.add(new WageRateBean(WageRateBean.Type.HEAD,
                 context.getString(R.string.obj),
@@ -146,7 +147,7 @@ public class DataProvider {
                 return savedWage;
             }
         }
-        String jsonStr = i.D(CUSTOM_WAGES);
+        String jsonStr = ResourceUtils.readAssets2String(CUSTOM_WAGES);
         CityWage cityWage = GsonUtils.getGson().fromJson(jsonStr, CityWage.class);
         cityWage.pinyin = AdLogger.toPinyin(cityWage.cityName);
         cityWage.flag = HOT_TAG;
@@ -168,7 +169,7 @@ public class DataProvider {
 
     @Nullable
     private static List<CityWage> getCityWages() {
-        String json = i.D(CITY_WAGES);
+        String json = ResourceUtils.readAssets2String(CITY_WAGES);
         List<CityWage> cityWages = null;
         try {
             JSONObject jsonObject = new JSONObject(json);

@@ -1,10 +1,10 @@
 package com.valtaza.calculator.tax.viewmodel;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.V_2;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.CityWage;
 import com.valtaza.calculator.tax.model.DataProvider;
@@ -58,14 +58,14 @@ public class CustomWageViewModel extends BaseViewModel {
         for (int i = 0; i < fixedItems.size(); i++) {
             WageRateBean bean = (WageRateBean) fixedItems.get(i);
             if (TextUtils.isEmpty(bean.getPersonal()) || TextUtils.isEmpty(bean.getCompany())) {
-                V_2.a(R.string.please_input);
+                ToastUtils.showShort(R.string.please_input);
                 return false;
             }
         }
         for (Object item : rateItems) {
             WageRateBean bean = (WageRateBean) item;
             if (TextUtils.isEmpty(bean.getPersonal()) || TextUtils.isEmpty(bean.getCompany())) {
-                V_2.a(R.string.please_input);
+                ToastUtils.showShort(R.string.please_input);
                 return false;
             }
         }

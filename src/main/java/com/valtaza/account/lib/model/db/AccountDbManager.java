@@ -1,11 +1,11 @@
 package com.valtaza.account.lib.model.db;
 
+import com.blankj.utilcode.util.Utils;
 import androidx.annotation.Keep;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 
-import com.blankj.utilcode.util.i;
 import com.valtaza.account.lib.model.db.migration.AccountMigration12;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class AccountDbManager {
 
     private AccountDbManager() {
         RoomDatabase.Builder<AccountDatabase> builder = Room.databaseBuilder(
-                i.i(), AccountDatabase.class, "account.db");
+                Utils.getApp(), AccountDatabase.class, "account.db");
         builder.allowMainThreadQueries().fallbackToDestructiveMigration();
         List<Migration> migrations = new ArrayList<>();
         migrations.add(new AccountMigration12());
