@@ -12,6 +12,7 @@ import com.valtaza.account.lib.model.AccountDataHelper;
 import com.valtaza.calculator.tax.model.CityWage;
 import com.valtaza.calculator.tax.viewmodel.SelectCityViewModel;
 
+import flc.ast.R;
 import flc.ast.activity.CustomWageActivity;
 import flc.ast.activity.MemoActivity;
 import flc.ast.activity.SelectCityActivity;
@@ -54,7 +55,7 @@ public final class AdEventRouter implements OnInputConfirmListener, OnItemClickL
     void onConfirm(String str) {
         String str2 = str;
         if (TextUtils.isEmpty(str2)) {
-            ToastUtils.showShort(2131821229);
+            ToastUtils.showShort(R.string.memo_is_empty);
             return;
         }
         boolean isShort = true;
@@ -62,7 +63,7 @@ public final class AdEventRouter implements OnInputConfirmListener, OnItemClickL
             isShort = false;
         }
         if (!isShort) {
-            ToastUtils.showShort(2131821154);
+            ToastUtils.showShort(R.string.memo_length_hint);
             return;
         }
         MemoManager.getInstance().add(new MemoBean(str2, false));

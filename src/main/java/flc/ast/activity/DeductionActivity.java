@@ -77,9 +77,9 @@ public class DeductionActivity extends BaseActivity<DeductionViewModel, Activity
     public void onClick(View view) {
         if (FastClickUtil.isFastClick()) return;
         int id = view.getId();
-        if (id == 2131297904) {
+        if (id == R.id.ivTitleBack) {
             onBackPressed();
-        } else if (id == 2131297927) {
+        } else if (id == R.id.tvSpecDesc) {
             startActivity(SpecDescActivity.class);
         } else {
             super.onClick(view);

@@ -50,9 +50,9 @@ public final class DeductionObserver implements Observer {
                 // A null or empty day list shows the empty layout. 8 and 0 are View.GONE and
                 // View.VISIBLE.
                 if (dayBeanList == null || dayBeanList.size() == 0) {
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(2131821036);
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(2131821250);
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(2131821291);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(R.string.income_zero);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(R.string.pay_zero);
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(R.string.balance_zero);
                     ((FragmentHomeBinding) homeFragment.mDataBinding).contentLayout.setVisibility(8);
                     ((FragmentHomeBinding) homeFragment.mDataBinding).emptyLayout.setVisibility(0);
                 } else {

@@ -43,7 +43,7 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
         }
 
         if (TextUtils.isEmpty(account.getRemark())) {
-            mDataBinding.tvRemark.setText(2131821230);
+            mDataBinding.tvRemark.setText(R.string.no_remark);
         } else {
             mDataBinding.tvRemark.setText(account.getRemark());
         }
@@ -57,9 +57,9 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == 2131296751) {
+        if (id == R.id.ivDetailsBack) {
             finish();
-        } else if (id == 2131297928) {
+        } else if (id == R.id.tvDelete) {
             ArrayList<Account> bills = new ArrayList<>();
             bills.add(account);
             AccountDbManager.getInstance().accountDao().delete(bills);

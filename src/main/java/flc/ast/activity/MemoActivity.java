@@ -47,7 +47,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
         mMemoAdapter = new MemoAdapter();
         mDataBinding.rvMemo.setAdapter(mMemoAdapter);
         mMemoAdapter.setOnItemClickListener(this);
-        mMemoAdapter.addChildClickViewIds(2131296766, 2131296764);
+        mMemoAdapter.addChildClickViewIds(R.id.ivRight, R.id.ivMemoDel);
         mMemoAdapter.setOnItemChildClickListener(this);
 
         mDataBinding.tvAction.setOnClickListener(this);
@@ -88,32 +88,32 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
         }
 
         int id = v.getId();
-        if (id == 2131296746) {
+        if (id == R.id.ivBack) {
             onBackPressed();
-        } else if (id == 2131296753) {
+        } else if (id == R.id.ivEdit) {
             if (CollectionUtils.isEmpty(mMemoAdapter.getData())) {
-                ToastUtils.showShort(2131821227);
+                ToastUtils.showShort(R.string.memo_no_edit);
             } else {
                 if (mMemoAdapter.editMode) {
                     mMemoAdapter.editMode = false;
                 } else {
                     mMemoAdapter.editMode = true;
                 }
-                mDataBinding.tvAction.setText(2131820758);
+                mDataBinding.tvAction.setText(R.string.memo_edit_done);
                 mDataBinding.ivEdit.setVisibility(View.GONE);
-                mDataBinding.tvTitle.setText(2131821133);
+                mDataBinding.tvTitle.setText(R.string.memo_edit_title);
 
                 mMemoAdapter.notifyDataSetChanged();
                 mDataBinding.rvMemo.setLongPressDragEnabled(true);
                 mDataBinding.rvMemo.setOnItemMoveListener(mItemMoveListener);
             }
-        } else if (id == 2131297901) {
+        } else if (id == R.id.tvAction) {
             if (mMemoAdapter.editMode) {
                 cancelEdit();
             } else {
                 new XPopup.Builder(this)
                     .setPopupCallback(new DismissCallback(0))
-                    .asInputConfirm(getString(2131821156), null, null, getString(2131821267), new AdEventRouter(this, 20))
+                    .asInputConfirm(getString(R.string.memo_title), null, null, getString(R.string.memo_input_hint), new AdEventRouter(this, 20))
                     .show();
             }
         } else {
@@ -126,15 +126,15 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
         mMemoAdapter.editMode = false;
         mMemoAdapter.notifyDataSetChanged();
 
-        mDataBinding.tvTitle.setText(getString(2131821156));
-        mDataBinding.tvAction.setText(getString(2131821219));
+        mDataBinding.tvTitle.setText(getString(R.string.memo_title));
+        mDataBinding.tvAction.setText(getString(R.string.memo_add));
         mDataBinding.ivEdit.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         int id = view.getId();
-        if (id == 2131296764) {
+        if (id == R.id.ivMemoDel) {
             MemoBean memoBean = (MemoBean) mMemoAdapter.getItem(position);
             MemoManager.getInstance().del(memoBean);
 

@@ -92,7 +92,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         } else {
             mTabAdapter.selectedPosition = 1;
         }
-        mTabAdapter.setList(Arrays.asList(getResources().getStringArray(2130903045)));
+        mTabAdapter.setList(Arrays.asList(getResources().getStringArray(R.array.tab_name)));
 
         List<CategoryStat> mStatBeanList = new ArrayList<>();
         mDataBinding.rvStatistics.setLayoutManager(new LinearLayoutManager(mContext));
@@ -140,9 +140,9 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         mDataBinding.emptyView.setVisibility(View.GONE);
         mDataBinding.rvStatistics.setVisibility(View.VISIBLE);
         if (mHasPayType) {
-            mDataBinding.tvType.setText(2131821244);
-            mDataBinding.rankTopContainer.setBackgroundResource(2131231671);
-            mDataBinding.tvClassifyTitle.setText(2131821248);
+            mDataBinding.tvType.setText(R.string.rank_type_pay);
+            mDataBinding.rankTopContainer.setBackgroundResource(R.drawable.xiaobian14_ast);
+            mDataBinding.tvClassifyTitle.setText(R.string.rank_title_pay);
             mStatisticsAdapter.getData().clear();
             for (AccountDayBean data : dayBeans) {
                 List<Account> billList = data.getAccountList();
@@ -159,9 +159,9 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
                 }
             }
         } else {
-            mDataBinding.tvType.setText(2131821283);
-            mDataBinding.rankTopContainer.setBackgroundResource(2131231669);
-            mDataBinding.tvClassifyTitle.setText(2131821285);
+            mDataBinding.tvType.setText(R.string.rank_type_income);
+            mDataBinding.rankTopContainer.setBackgroundResource(R.drawable.xiaobian13_ast);
+            mDataBinding.tvClassifyTitle.setText(R.string.rank_title_income);
             mStatisticsAdapter.getData().clear();
             for (AccountDayBean data : dayBeans) {
                 List<Account> billList = data.getAccountList();
@@ -270,7 +270,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
             return;
         }
         int id = view.getId();
-        if (id == 2131296746) {
+        if (id == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(view);

@@ -76,7 +76,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
                 fragment.setArguments(arguments);
             }
             // only the first fragment is shown initially
-            arguments.putInt("args_id", 2131296577);
+            arguments.putInt("args_id", R.id.container);
             arguments.putBoolean("args_is_hide", i != 0);
             arguments.putBoolean("args_is_add_stack", false);
             arguments.putString("args_tag", null);

@@ -9,16 +9,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
+
 public class ActivityAddBillBindingImpl extends ActivityAddBillBinding {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public long dirtyFlags;
 
     // view ids mapped to their binding indexes
     static {
-        viewIdIndexes.put(2131296746, 1);
-        viewIdIndexes.put(2131297589, 2);
-        viewIdIndexes.put(2131296781, 3);
-        viewIdIndexes.put(2131297590, 4);
+        viewIdIndexes.put(R.id.ivBack, 1);
+        viewIdIndexes.put(R.id.tabLayout, 2);
+        viewIdIndexes.put(R.id.ivAction, 3);
+        viewIdIndexes.put(R.id.viewPager, 4);
     }
 
     public ActivityAddBillBindingImpl(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, ImageView ivAction, TabLayout tabLayout, ViewPager viewPager) {

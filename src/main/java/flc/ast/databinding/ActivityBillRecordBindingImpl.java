@@ -10,17 +10,19 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
+
 public class ActivityBillRecordBindingImpl extends ActivityBillRecordBinding {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public long dirtyFlags;
 
     // view ids mapped to their binding indexes
     static {
-        viewIdIndexes.put(2131296746, 1);
-        viewIdIndexes.put(2131297589, 2);
-        viewIdIndexes.put(2131297909, 3);
-        viewIdIndexes.put(2131297690, 4);
-        viewIdIndexes.put(2131297590, 5);
+        viewIdIndexes.put(R.id.ivBack, 1);
+        viewIdIndexes.put(R.id.tabLayout, 2);
+        viewIdIndexes.put(R.id.textView22, 3);
+        viewIdIndexes.put(R.id.event1Container, 4);
+        viewIdIndexes.put(R.id.viewPager, 5);
     }
 
     public ActivityBillRecordBindingImpl(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, TabLayout tabLayout, ViewPager viewPager, TextView textView22) {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.AdaptionSizeTextView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -17,30 +19,30 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
 
     // view ids mapped to their binding indexes
     static {
-        viewIdIndexes.put(2131296746, 1);
-        viewIdIndexes.put(2131297690, 2);
-        viewIdIndexes.put(2131297997, 3);
-        viewIdIndexes.put(2131297996, 4);
-        viewIdIndexes.put(2131297492, 5);
-        viewIdIndexes.put(2131296394, 6);
-        viewIdIndexes.put(2131296399, 7);
-        viewIdIndexes.put(2131296403, 8);
-        viewIdIndexes.put(2131296398, 9);
-        viewIdIndexes.put(2131296391, 10);
-        viewIdIndexes.put(2131296392, 11);
-        viewIdIndexes.put(2131296393, 12);
-        viewIdIndexes.put(2131296407, 13);
-        viewIdIndexes.put(2131296388, 14);
-        viewIdIndexes.put(2131296389, 15);
-        viewIdIndexes.put(2131296390, 16);
-        viewIdIndexes.put(2131296395, 17);
-        viewIdIndexes.put(2131296385, 18);
-        viewIdIndexes.put(2131296384, 19);
-        viewIdIndexes.put(2131296386, 20);
-        viewIdIndexes.put(2131296405, 21);
-        viewIdIndexes.put(2131296387, 22);
-        viewIdIndexes.put(2131296401, 23);
-        viewIdIndexes.put(2131296400, 24);
+        viewIdIndexes.put(R.id.ivBack, 1);
+        viewIdIndexes.put(R.id.event1Container, 2);
+        viewIdIndexes.put(R.id.tvExpression, 3);
+        viewIdIndexes.put(R.id.tvResult, 4);
+        viewIdIndexes.put(R.id.layoutKeyboard, 5);
+        viewIdIndexes.put(R.id.btnClear, 6);
+        viewIdIndexes.put(R.id.btnDivide, 7);
+        viewIdIndexes.put(R.id.btnMultiply, 8);
+        viewIdIndexes.put(R.id.btnBackspace, 9);
+        viewIdIndexes.put(R.id.btn7, 10);
+        viewIdIndexes.put(R.id.btn8, 11);
+        viewIdIndexes.put(R.id.btn9, 12);
+        viewIdIndexes.put(R.id.btnSubtract, 13);
+        viewIdIndexes.put(R.id.btn4, 14);
+        viewIdIndexes.put(R.id.btn5, 15);
+        viewIdIndexes.put(R.id.btn6, 16);
+        viewIdIndexes.put(R.id.btnAdd, 17);
+        viewIdIndexes.put(R.id.btn1, 18);
+        viewIdIndexes.put(R.id.btn0, 19);
+        viewIdIndexes.put(R.id.btn2, 20);
+        viewIdIndexes.put(R.id.btnPoint, 21);
+        viewIdIndexes.put(R.id.btn3, 22);
+        viewIdIndexes.put(R.id.btnPercent, 23);
+        viewIdIndexes.put(R.id.btnEqual, 24);
     }
 
     public ActivityCalculatorBindingImpl(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, StkRelativeLayout container, AdaptionSizeTextView tvExpression, AdaptionSizeTextView tvResult, FrameLayout btnClear, TextView btnDivide, TextView btnMultiply, FrameLayout btnBackspace, ImageView btn7, ImageView btn8, ImageView btn9, TextView btnSubtract, ImageView btn4, ImageView btn5, ImageView btn6, TextView btnAdd, ImageView btn1, ImageView btn0, ImageView btn2, TextView btnPoint, ImageView btn3, TextView btnPercent, TextView btnEqual) {

@@ -9,15 +9,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import flc.ast.R;
+
 public class ActivityClassifySetBindingImpl extends ActivityClassifySetBinding {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public long dirtyFlags;
 
     // view ids mapped to their binding indexes
     static {
-        viewIdIndexes.put(2131296746, 1);
-        viewIdIndexes.put(2131297589, 2);
-        viewIdIndexes.put(2131297590, 3);
+        viewIdIndexes.put(R.id.ivBack, 1);
+        viewIdIndexes.put(R.id.tabLayout, 2);
+        viewIdIndexes.put(R.id.viewPager, 3);
     }
 
     public ActivityClassifySetBindingImpl(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, TabLayout tabLayout, ViewPager viewPager) {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRelativeLayout;
 
 public class ActivityCustomWageBindingImpl extends ActivityCustomWageBinding {
@@ -16,12 +18,12 @@ public class ActivityCustomWageBindingImpl extends ActivityCustomWageBinding {
 
     // view ids mapped to their binding indexes
     static {
-        viewIdIndexes.put(2131296746, 1);
-        viewIdIndexes.put(2131297690, 2);
-        viewIdIndexes.put(2131297721, 3);
-        viewIdIndexes.put(2131297716, 4);
-        viewIdIndexes.put(2131296765, 5);
-        viewIdIndexes.put(2131297691, 6);
+        viewIdIndexes.put(R.id.ivBack, 1);
+        viewIdIndexes.put(R.id.event1Container, 2);
+        viewIdIndexes.put(R.id.secondListView, 3);
+        viewIdIndexes.put(R.id.firstListView, 4);
+        viewIdIndexes.put(R.id.tvSave, 5);
+        viewIdIndexes.put(R.id.event5Container, 6);
     }
 
     public ActivityCustomWageBindingImpl(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, TextView tvTitleSum, StkRelativeLayout rlHeader, StkRelativeLayout rlContent, RecyclerView rvOther, RecyclerView rvTaxPick) {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRelativeLayout;
 
 public class ActivityDeductionBindingImpl extends ActivityDeductionBinding {
@@ -16,11 +18,11 @@ public class ActivityDeductionBindingImpl extends ActivityDeductionBinding {
 
     // view ids mapped to their binding indexes
     static {
-        viewIdIndexes.put(2131297904, 1);
-        viewIdIndexes.put(2131297927, 2);
-        viewIdIndexes.put(2131297690, 3);
-        viewIdIndexes.put(2131297718, 4);
-        viewIdIndexes.put(2131297691, 5);
+        viewIdIndexes.put(R.id.ivTitleBack, 1);
+        viewIdIndexes.put(R.id.tvSpecDesc, 2);
+        viewIdIndexes.put(R.id.event1Container, 3);
+        viewIdIndexes.put(R.id.deductionListView, 4);
+        viewIdIndexes.put(R.id.event5Container, 5);
     }
 
     public ActivityDeductionBindingImpl(DataBindingComponent _bindingComponent, View _root, StkRelativeLayout rlCount, StkRelativeLayout rlContent, RecyclerView rvDeduction, ImageView ivBack, TextView textView) {

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRelativeLayout;
 
 public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
@@ -17,14 +19,14 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131296751, 1);
-        viewIdMap.put(2131296463, 2);
-        viewIdMap.put(2131296752, 3);
-        viewIdMap.put(2131297930, 4);
-        viewIdMap.put(2131297929, 5);
-        viewIdMap.put(2131297932, 6);
-        viewIdMap.put(2131297931, 7);
-        viewIdMap.put(2131297928, 8);
+        viewIdMap.put(R.id.ivDetailsBack, 1);
+        viewIdMap.put(R.id.eventContainer1, 2);
+        viewIdMap.put(R.id.ivTypeIcon, 3);
+        viewIdMap.put(R.id.tvDetailsDate, 4);
+        viewIdMap.put(R.id.tvAmount, 5);
+        viewIdMap.put(R.id.tvTypeName, 6);
+        viewIdMap.put(R.id.tvRemark, 7);
+        viewIdMap.put(R.id.tvDelete, 8);
     }
 
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -20,14 +22,14 @@ public class ActivityMemoBindingImpl extends ActivityMemoBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131296746, 1);
-        viewIdMap.put(2131297973, 2);
-        viewIdMap.put(2131296753, 3);
-        viewIdMap.put(2131297690, 4);
-        viewIdMap.put(2131297711, 5);
-        viewIdMap.put(2131297957, 6);
-        viewIdMap.put(2131297691, 7);
-        viewIdMap.put(2131297901, 8);
+        viewIdMap.put(R.id.ivBack, 1);
+        viewIdMap.put(R.id.tvTitle, 2);
+        viewIdMap.put(R.id.ivEdit, 3);
+        viewIdMap.put(R.id.event1Container, 4);
+        viewIdMap.put(R.id.rvClassify, 5);
+        viewIdMap.put(R.id.emptyView, 6);
+        viewIdMap.put(R.id.event5Container, 7);
+        viewIdMap.put(R.id.tvAction, 8);
     }
 
 

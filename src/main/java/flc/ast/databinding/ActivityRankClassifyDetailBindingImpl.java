@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.github.mikephil.charting.charts.LineChart;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -21,19 +23,19 @@ public class ActivityRankClassifyDetailBindingImpl extends ActivityRankClassifyD
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131296746, 1);
-        viewIdMap.put(2131297973, 2);
-        viewIdMap.put(2131297690, 3);
-        viewIdMap.put(2131297714, 4);
-        viewIdMap.put(2131296762, 5);
-        viewIdMap.put(2131297493, 6);
-        viewIdMap.put(2131297921, 7);
+        viewIdMap.put(R.id.ivBack, 1);
+        viewIdMap.put(R.id.tvTitle, 2);
+        viewIdMap.put(R.id.event1Container, 3);
+        viewIdMap.put(R.id.rvTab, 4);
+        viewIdMap.put(R.id.ivTypeSwitch, 5);
+        viewIdMap.put(R.id.lineChart, 6);
+        viewIdMap.put(R.id.tvClassifyTitle, 7);
         viewIdMap.put(2131297484, 8);
         viewIdMap.put(2131297491, 9);
-        viewIdMap.put(2131297962, 10);
-        viewIdMap.put(2131297713, 11);
-        viewIdMap.put(2131297956, 12);
-        viewIdMap.put(2131297691, 13);
+        viewIdMap.put(R.id.tvType, 10);
+        viewIdMap.put(R.id.rvStatistics, 11);
+        viewIdMap.put(R.id.noDataView, 12);
+        viewIdMap.put(R.id.event5Container, 13);
     }
 
 

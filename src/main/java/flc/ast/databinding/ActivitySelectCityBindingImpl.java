@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.IndexBar;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -18,10 +20,10 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131296746, 1);
-        viewIdMap.put(2131297690, 2);
-        viewIdMap.put(2131297717, 3);
-        viewIdMap.put(2131296723, 4);
+        viewIdMap.put(R.id.ivBack, 1);
+        viewIdMap.put(R.id.event1Container, 2);
+        viewIdMap.put(R.id.cityListView, 3);
+        viewIdMap.put(R.id.indexBar, 4);
     }
 
 

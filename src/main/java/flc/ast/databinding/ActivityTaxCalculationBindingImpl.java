@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -17,10 +19,10 @@ public class ActivityTaxCalculationBindingImpl extends ActivityTaxCalculationBin
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131296746, 1);
-        viewIdMap.put(2131297690, 2);
-        viewIdMap.put(2131297711, 3);
-        viewIdMap.put(2131296577, 4);
+        viewIdMap.put(R.id.ivBack, 1);
+        viewIdMap.put(R.id.event1Container, 2);
+        viewIdMap.put(R.id.rvClassify, 3);
+        viewIdMap.put(R.id.container, 4);
     }
 
 

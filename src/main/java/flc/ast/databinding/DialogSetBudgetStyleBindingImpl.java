@@ -9,27 +9,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class DialogSetBudgetStyleBindingImpl extends DialogSetBudgetStyleBinding {
 
     // Maps the layout's view ids to their binding indices
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131296777, 1);
-        viewIdMap.put(2131296543, 2);
-        viewIdMap.put(2131296768, 3);
-        viewIdMap.put(2131296769, 4);
-        viewIdMap.put(2131296770, 5);
-        viewIdMap.put(2131296779, 6);
-        viewIdMap.put(2131296771, 7);
-        viewIdMap.put(2131296772, 8);
-        viewIdMap.put(2131296773, 9);
-        viewIdMap.put(2131296774, 10);
-        viewIdMap.put(2131296775, 11);
-        viewIdMap.put(2131296776, 12);
-        viewIdMap.put(2131296780, 13);
-        viewIdMap.put(2131296767, 14);
-        viewIdMap.put(2131296778, 15);
+        viewIdMap.put(R.id.tvCancel, 1);
+        viewIdMap.put(R.id.tvBudgetMoney, 2);
+        viewIdMap.put(R.id.tv01, 3);
+        viewIdMap.put(R.id.tv02, 4);
+        viewIdMap.put(R.id.tv03, 5);
+        viewIdMap.put(R.id.tv10, 6);
+        viewIdMap.put(R.id.tv04, 7);
+        viewIdMap.put(R.id.tv05, 8);
+        viewIdMap.put(R.id.tv06, 9);
+        viewIdMap.put(R.id.tv07, 10);
+        viewIdMap.put(R.id.tv08, 11);
+        viewIdMap.put(R.id.tv09, 12);
+        viewIdMap.put(R.id.tvSure, 13);
+        viewIdMap.put(R.id.tv00, 14);
+        viewIdMap.put(R.id.tvDel, 15);
     }
 
 

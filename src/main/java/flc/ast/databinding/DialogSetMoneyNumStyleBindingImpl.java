@@ -8,28 +8,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class DialogSetMoneyNumStyleBindingImpl extends DialogSetMoneyNumStyleBinding {
 
     // Maps the layout's view ids to their binding indices
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131296777, 1);
-        viewIdMap.put(2131297973, 2);
-        viewIdMap.put(2131296544, 3);
-        viewIdMap.put(2131296768, 4);
-        viewIdMap.put(2131296769, 5);
-        viewIdMap.put(2131296770, 6);
-        viewIdMap.put(2131296779, 7);
-        viewIdMap.put(2131296771, 8);
-        viewIdMap.put(2131296772, 9);
-        viewIdMap.put(2131296773, 10);
-        viewIdMap.put(2131296774, 11);
-        viewIdMap.put(2131296775, 12);
-        viewIdMap.put(2131296776, 13);
-        viewIdMap.put(2131296780, 14);
-        viewIdMap.put(2131296767, 15);
-        viewIdMap.put(2131296778, 16);
+        viewIdMap.put(R.id.tvCancel, 1);
+        viewIdMap.put(R.id.tvTitle, 2);
+        viewIdMap.put(R.id.tvMoney, 3);
+        viewIdMap.put(R.id.tv01, 4);
+        viewIdMap.put(R.id.tv02, 5);
+        viewIdMap.put(R.id.tv03, 6);
+        viewIdMap.put(R.id.tv10, 7);
+        viewIdMap.put(R.id.tv04, 8);
+        viewIdMap.put(R.id.tv05, 9);
+        viewIdMap.put(R.id.tv06, 10);
+        viewIdMap.put(R.id.tv07, 11);
+        viewIdMap.put(R.id.tv08, 12);
+        viewIdMap.put(R.id.tv09, 13);
+        viewIdMap.put(R.id.tvSure, 14);
+        viewIdMap.put(R.id.tv00, 15);
+        viewIdMap.put(R.id.tvDel, 16);
     }
 
 

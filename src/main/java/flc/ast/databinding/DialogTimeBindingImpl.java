@@ -10,15 +10,17 @@ import androidx.databinding.DataBindingComponent;
 
 import com.manu.mdatepicker.MPickerView;
 
+import flc.ast.R;
+
 public class DialogTimeBindingImpl extends DialogTimeBinding {
 
     // Maps the layout's view ids to their binding indices
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131297971, 1);
-        viewIdMap.put(2131297972, 2);
-        viewIdMap.put(2131297521, 3);
+        viewIdMap.put(R.id.startTimeView, 1);
+        viewIdMap.put(R.id.tvTime, 2);
+        viewIdMap.put(R.id.pickerView, 3);
     }
 
 

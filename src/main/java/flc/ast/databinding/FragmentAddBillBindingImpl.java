@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -20,18 +22,18 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131297690, 1);
-        viewIdMap.put(2131297499, 2);
-        viewIdMap.put(2131297973, 3);
-        viewIdMap.put(2131296758, 4);
+        viewIdMap.put(R.id.event1Container, 1);
+        viewIdMap.put(R.id.ivHide, 2);
+        viewIdMap.put(R.id.tvTitle, 3);
+        viewIdMap.put(R.id.ivIcon, 4);
         viewIdMap.put(2131296542, 5);
-        viewIdMap.put(2131297952, 6);
-        viewIdMap.put(2131297951, 7);
-        viewIdMap.put(2131297970, 8);
-        viewIdMap.put(2131297922, 9);
-        viewIdMap.put(2131297711, 10);
-        viewIdMap.put(2131297955, 11);
-        viewIdMap.put(2131297691, 12);
+        viewIdMap.put(R.id.ivKeep, 6);
+        viewIdMap.put(R.id.ivInputMoneyNumDialog, 7);
+        viewIdMap.put(R.id.tvClassifyName, 8);
+        viewIdMap.put(R.id.tvAddBill, 9);
+        viewIdMap.put(R.id.rvClassify, 10);
+        viewIdMap.put(R.id.rlClassifyItem, 11);
+        viewIdMap.put(R.id.event5Container, 12);
     }
 
 

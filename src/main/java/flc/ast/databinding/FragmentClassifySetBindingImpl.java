@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -18,10 +20,10 @@ public class FragmentClassifySetBindingImpl extends FragmentClassifySetBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131297690, 1);
-        viewIdMap.put(2131297706, 2);
-        viewIdMap.put(2131297712, 3);
-        viewIdMap.put(2131297691, 4);
+        viewIdMap.put(R.id.event1Container, 1);
+        viewIdMap.put(R.id.rvAdd, 2);
+        viewIdMap.put(R.id.rvMore, 3);
+        viewIdMap.put(R.id.event5Container, 4);
     }
 
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -19,21 +21,21 @@ public class FragmentMonthYearBillBindingImpl extends FragmentMonthYearBillBindi
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131297690, 1);
-        viewIdMap.put(2131297974, 2);
-        viewIdMap.put(2131297975, 3);
-        viewIdMap.put(2131297976, 4);
-        viewIdMap.put(2131297977, 5);
-        viewIdMap.put(2131297496, 6);
-        viewIdMap.put(2131297707, 7);
-        viewIdMap.put(2131297502, 8);
-        viewIdMap.put(2131297908, 9);
-        viewIdMap.put(2131297906, 10);
-        viewIdMap.put(2131297907, 11);
-        viewIdMap.put(2131297905, 12);
-        viewIdMap.put(2131298160, 13);
-        viewIdMap.put(2131297691, 14);
-        viewIdMap.put(2131297956, 15);
+        viewIdMap.put(R.id.event1Container, 1);
+        viewIdMap.put(R.id.tvBalanceLabel, 2);
+        viewIdMap.put(R.id.tvBigPayLabel, 3);
+        viewIdMap.put(R.id.tvIncomeLabel, 4);
+        viewIdMap.put(R.id.tvPayLabel, 5);
+        viewIdMap.put(R.id.monthContainer, 6);
+        viewIdMap.put(R.id.rvBill, 7);
+        viewIdMap.put(R.id.yearContainer, 8);
+        viewIdMap.put(R.id.tvPay, 9);
+        viewIdMap.put(R.id.tvIncome, 10);
+        viewIdMap.put(R.id.tvMonth, 11);
+        viewIdMap.put(R.id.tvBillBalance, 12);
+        viewIdMap.put(R.id.divider, 13);
+        viewIdMap.put(R.id.event5Container, 14);
+        viewIdMap.put(R.id.noDataView, 15);
     }
 
 

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.github.mikephil.charting.charts.LineChart;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -19,17 +21,17 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297714, 1);
-        sViewsWithIds.put(2131296762, 2);
-        sViewsWithIds.put(2131297493, 3);
+        sViewsWithIds.put(R.id.rvTab, 1);
+        sViewsWithIds.put(R.id.ivTypeSwitch, 2);
+        sViewsWithIds.put(R.id.lineChart, 3);
         sViewsWithIds.put(2131297484, 4);
         sViewsWithIds.put(2131297491, 5);
-        sViewsWithIds.put(2131297690, 6);
-        sViewsWithIds.put(2131297962, 7);
-        sViewsWithIds.put(2131296749, 8);
-        sViewsWithIds.put(2131297713, 9);
-        sViewsWithIds.put(2131297956, 10);
-        sViewsWithIds.put(2131297691, 11);
+        sViewsWithIds.put(R.id.event1Container, 6);
+        sViewsWithIds.put(R.id.tvType, 7);
+        sViewsWithIds.put(R.id.ivPayOrIncome, 8);
+        sViewsWithIds.put(R.id.rvStatistics, 9);
+        sViewsWithIds.put(R.id.noDataView, 10);
+        sViewsWithIds.put(R.id.event5Container, 11);
     }
 
     public FragmentStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,

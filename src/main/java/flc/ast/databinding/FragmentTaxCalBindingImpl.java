@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.TextSwitch;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -19,21 +21,21 @@ public class FragmentTaxCalBindingImpl extends FragmentTaxCalBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296549, 1);
-        sViewsWithIds.put(2131297883, 2);
-        sViewsWithIds.put(2131297511, 3);
-        sViewsWithIds.put(2131296550, 4);
-        sViewsWithIds.put(2131296546, 5);
-        sViewsWithIds.put(2131297509, 6);
-        sViewsWithIds.put(2131297990, 7);
-        sViewsWithIds.put(2131297512, 8);
-        sViewsWithIds.put(2131298024, 9);
-        sViewsWithIds.put(2131297503, 10);
-        sViewsWithIds.put(2131297978, 11);
-        sViewsWithIds.put(2131297510, 12);
-        sViewsWithIds.put(2131297720, 13);
-        sViewsWithIds.put(2131296409, 14);
-        sViewsWithIds.put(2131297690, 15);
+        sViewsWithIds.put(R.id.preTaxSalaryInput, 1);
+        sViewsWithIds.put(R.id.baseSelector, 2);
+        sViewsWithIds.put(R.id.customBaseLayout, 3);
+        sViewsWithIds.put(R.id.sheBaoBaseInput, 4);
+        sViewsWithIds.put(R.id.gjjBaseInput, 5);
+        sViewsWithIds.put(R.id.cityEntry, 6);
+        sViewsWithIds.put(R.id.cityNameText, 7);
+        sViewsWithIds.put(R.id.thresholdEntry, 8);
+        sViewsWithIds.put(R.id.thresholdText, 9);
+        sViewsWithIds.put(R.id.deductionEntry, 10);
+        sViewsWithIds.put(R.id.deductionInfoText, 11);
+        sViewsWithIds.put(R.id.rateToggle, 12);
+        sViewsWithIds.put(R.id.rateList, 13);
+        sViewsWithIds.put(R.id.button, 14);
+        sViewsWithIds.put(R.id.event1Container, 15);
     }
 
     public FragmentTaxCalBindingImpl(DataBindingComponent bindingComponent, View root, Button button,

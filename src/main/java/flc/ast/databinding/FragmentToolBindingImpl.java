@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -17,19 +19,19 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297690, 1);
-        sViewsWithIds.put(2131297953, 2);
-        sViewsWithIds.put(2131296753, 3);
-        sViewsWithIds.put(2131297954, 4);
-        sViewsWithIds.put(2131297959, 5);
-        sViewsWithIds.put(2131297965, 6);
-        sViewsWithIds.put(2131297964, 7);
-        sViewsWithIds.put(2131297901, 8);
-        sViewsWithIds.put(2131297711, 9);
-        sViewsWithIds.put(2131297497, 10);
-        sViewsWithIds.put(2131297902, 11);
-        sViewsWithIds.put(2131296748, 12);
-        sViewsWithIds.put(2131296784, 13);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.tvBudget, 2);
+        sViewsWithIds.put(R.id.ivEdit, 3);
+        sViewsWithIds.put(R.id.tvMemoMore, 4);
+        sViewsWithIds.put(R.id.tvMonthPay, 5);
+        sViewsWithIds.put(R.id.tvUsedPercent, 6);
+        sViewsWithIds.put(R.id.tvRemainPercent, 7);
+        sViewsWithIds.put(R.id.tvAction, 8);
+        sViewsWithIds.put(R.id.rvClassify, 9);
+        sViewsWithIds.put(R.id.llMemo, 10);
+        sViewsWithIds.put(R.id.tvBalance, 11);
+        sViewsWithIds.put(R.id.ivCalculator, 12);
+        sViewsWithIds.put(R.id.ivTax, 13);
     }
 
     public FragmentToolBindingImpl(DataBindingComponent bindingComponent, View root, ImageView firstImageView,

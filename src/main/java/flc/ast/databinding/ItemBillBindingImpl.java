@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.StkTextView;
 
 public class ItemBillBindingImpl extends ItemBillBinding {
@@ -14,11 +16,11 @@ public class ItemBillBindingImpl extends ItemBillBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297908, 1);
-        sViewsWithIds.put(2131297906, 2);
-        sViewsWithIds.put(2131297907, 3);
-        sViewsWithIds.put(2131297905, 4);
-        sViewsWithIds.put(2131298160, 5);
+        sViewsWithIds.put(R.id.tvPay, 1);
+        sViewsWithIds.put(R.id.tvIncome, 2);
+        sViewsWithIds.put(R.id.tvMonth, 3);
+        sViewsWithIds.put(R.id.tvBillBalance, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
 
     public ItemBillBindingImpl(DataBindingComponent bindingComponent, View root, TextView firstTextView,

@@ -7,15 +7,17 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemHomeChildBindingImpl extends ItemHomeChildBinding {
 
     // view id -> binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296757, 1);
-        sViewsWithIds.put(2131297940, 2);
-        sViewsWithIds.put(2131297939, 3);
+        sViewsWithIds.put(R.id.ivItemIcon, 1);
+        sViewsWithIds.put(R.id.tvItemTitle, 2);
+        sViewsWithIds.put(R.id.tvItemTip, 3);
     }
 
     public ItemHomeChildBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,

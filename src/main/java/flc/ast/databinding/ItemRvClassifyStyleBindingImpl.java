@@ -7,15 +7,17 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemRvClassifyStyleBindingImpl extends ItemRvClassifyStyleBinding {
 
     // view id -> binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296758, 1);
-        sViewsWithIds.put(2131296766, 2);
-        sViewsWithIds.put(2131297973, 3);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.ivRight, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
 
     public ItemRvClassifyStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,

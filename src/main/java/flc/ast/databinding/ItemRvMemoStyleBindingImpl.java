@@ -7,16 +7,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemRvMemoStyleBindingImpl extends ItemRvMemoStyleBinding {
 
     // view id -> binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296764, 1);
-        sViewsWithIds.put(2131296766, 2);
-        sViewsWithIds.put(2131297973, 3);
-        sViewsWithIds.put(2131296760, 4);
+        sViewsWithIds.put(R.id.ivMemoDel, 1);
+        sViewsWithIds.put(R.id.ivRight, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivMemoMove, 4);
     }
 
     public ItemRvMemoStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivFinish,

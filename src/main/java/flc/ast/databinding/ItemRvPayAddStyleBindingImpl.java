@@ -7,17 +7,19 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemRvPayAddStyleBindingImpl extends ItemRvPayAddStyleBinding {
 
     // view id -> binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296750, 1);
-        sViewsWithIds.put(2131296758, 2);
+        sViewsWithIds.put(R.id.ivAddListItem, 1);
+        sViewsWithIds.put(R.id.ivIcon, 2);
         sViewsWithIds.put(2131297500, 3);
-        sViewsWithIds.put(2131297973, 4);
-        sViewsWithIds.put(2131296761, 5);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.ivMoveListItem, 5);
     }
 
     public ItemRvPayAddStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,

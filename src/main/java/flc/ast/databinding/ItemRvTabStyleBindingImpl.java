@@ -7,14 +7,16 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemRvTabStyleBindingImpl extends ItemRvTabStyleBinding {
 
     // view id -> binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296747, 1);
-        sViewsWithIds.put(2131297973, 2);
+        sViewsWithIds.put(R.id.ivTabIcon, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     public ItemRvTabStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,

@@ -3,13 +3,15 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 public class LayoutTitleSetStyleBindingImpl extends LayoutTitleSetStyleBinding {
 
     // view id -> binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297973, 1);
+        sViewsWithIds.put(R.id.tvTitle, 1);
     }
 
     public LayoutTitleSetStyleBindingImpl(Object bindingComponent, View root, int localFieldCount) {

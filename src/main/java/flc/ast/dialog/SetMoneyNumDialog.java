@@ -113,7 +113,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
             case R.id.tvSure:
                 long tempMoney = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (tempMoney == 0) {
-                    ToastUtils.showShort(2131821266);
+                    ToastUtils.showShort(R.string.money_zero);
                     return;
                 }
                 dismiss();
@@ -132,28 +132,28 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
             String endTemp = tempMoney.substring(tempMoney.indexOf(".") + 1);
             int len = tempMoney.length() - 1 - tempMoney.indexOf(".");
             if (len > 2) {
-                ToastUtils.showShort(2131820589);
+                ToastUtils.showShort(R.string.money_decimal_limit);
                 return;
             }
             if (!TextUtils.isEmpty(endTemp) && endTemp.contains(".")) {
-                ToastUtils.showShort(2131820590);
+                ToastUtils.showShort(R.string.money_point_repeat);
                 return;
             }
             float tempAmount = Float.valueOf("0" + tempMoney);
             if (tempAmount > 1.410065308E07) {
-                ToastUtils.showShort(2131821038);
+                ToastUtils.showShort(R.string.money_too_large);
                 mDataBinding.tvMoney.setText("");
                 return;
             }
         } else {
             if (tempMoney.length() > 10) {
-                ToastUtils.showShort(2131820591);
+                ToastUtils.showShort(R.string.money_length_limit);
                 return;
             }
             if (!tempMoney.contains(".")) {
                 long tempAmount = Long.valueOf(tempMoney);
                 if (tempAmount > 141000652L) {
-                    ToastUtils.showShort(2131821038);
+                    ToastUtils.showShort(R.string.money_too_large);
                     mDataBinding.tvMoney.setText("");
                     return;
                 }

@@ -3,13 +3,15 @@ package com.valtaza.calculator.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.valtaza.calculator.R;
+
 public class ActivityCalGeneralBindingImpl extends ActivityCalGeneralBinding  {
 
     // View ids mapped to their binding indexes
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296579, 1);
+        sViewsWithIds.put(R.id.fragment_content, 1);
     }
 
     public long mDirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.hjq.bar.TitleBar;
+import com.valtaza.calculator.R;
 
 import stark.common.basic.view.TextSwitch;
 
@@ -16,10 +17,10 @@ public class ActivityCalMortgageBindingImpl extends ActivityCalMortgageBinding  
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297852, 1);
-        sViewsWithIds.put(2131297884, 2);
-        sViewsWithIds.put(2131296578, 3);
-        sViewsWithIds.put(2131297690, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.tvSwitch, 2);
+        sViewsWithIds.put(R.id.fragment_container, 3);
+        sViewsWithIds.put(R.id.event1Container, 4);
     }
 
     public long mDirtyFlags;

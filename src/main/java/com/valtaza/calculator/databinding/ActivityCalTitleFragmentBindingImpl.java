@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.hjq.bar.TitleBar;
+import com.valtaza.calculator.R;
 
 public class ActivityCalTitleFragmentBindingImpl extends ActivityCalTitleFragmentBinding  {
 
@@ -13,8 +14,8 @@ public class ActivityCalTitleFragmentBindingImpl extends ActivityCalTitleFragmen
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297852, 1);
-        sViewsWithIds.put(2131296578, 2);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.fragment_container, 2);
     }
 
     public long mDirtyFlags;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkEvent1Container;
 
@@ -18,24 +20,24 @@ public class ActivityCiCalBindingImpl extends ActivityCiCalBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296746, 1);
-        sViewsWithIds.put(2131296552, 2);
-        sViewsWithIds.put(2131297918, 3);
-        sViewsWithIds.put(2131297917, 4);
-        sViewsWithIds.put(2131297916, 5);
-        sViewsWithIds.put(2131297915, 6);
-        sViewsWithIds.put(2131297912, 7);
-        sViewsWithIds.put(2131296539, 8);
-        sViewsWithIds.put(2131297920, 9);
-        sViewsWithIds.put(2131297919, 10);
-        sViewsWithIds.put(2131296541, 11);
-        sViewsWithIds.put(2131297913, 12);
-        sViewsWithIds.put(2131296540, 13);
-        sViewsWithIds.put(2131297914, 14);
-        sViewsWithIds.put(2131296396, 15);
-        sViewsWithIds.put(2131297911, 16);
-        sViewsWithIds.put(2131297910, 17);
-        sViewsWithIds.put(2131297948, 18);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.ciEventContainer, 2);
+        sViewsWithIds.put(R.id.tvCiTitle, 3);
+        sViewsWithIds.put(R.id.tvCiIncome, 4);
+        sViewsWithIds.put(R.id.tvCiPrincipal, 5);
+        sViewsWithIds.put(R.id.tvCiProjectTip, 6);
+        sViewsWithIds.put(R.id.tvCiAmountLabel, 7);
+        sViewsWithIds.put(R.id.etAmount, 8);
+        sViewsWithIds.put(R.id.tvCiRateLabel, 9);
+        sViewsWithIds.put(R.id.tvCiRateUnit, 10);
+        sViewsWithIds.put(R.id.etRate, 11);
+        sViewsWithIds.put(R.id.tvCiDurationLabel, 12);
+        sViewsWithIds.put(R.id.etDuration, 13);
+        sViewsWithIds.put(R.id.tvCiDurationUnit, 14);
+        sViewsWithIds.put(R.id.btnCalculate, 15);
+        sViewsWithIds.put(R.id.tvCiResult, 16);
+        sViewsWithIds.put(R.id.tvCiMethod, 17);
+        sViewsWithIds.put(R.id.tvCiDetail, 18);
     }
 
     public long mDirtyFlags;

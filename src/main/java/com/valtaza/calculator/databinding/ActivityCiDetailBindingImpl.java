@@ -8,16 +8,18 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calculator.R;
+
 public class ActivityCiDetailBindingImpl extends ActivityCiDetailBinding  {
 
     // View ids mapped to their binding indexes
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296746, 2);
-        sViewsWithIds.put(2131296552, 3);
-        sViewsWithIds.put(2131297967, 4);
-        sViewsWithIds.put(2131297708, 5);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ciEventContainer, 3);
+        sViewsWithIds.put(R.id.tvCiDetailTitle, 4);
+        sViewsWithIds.put(R.id.rvCiDetail, 5);
     }
 
     public long mDirtyFlags;

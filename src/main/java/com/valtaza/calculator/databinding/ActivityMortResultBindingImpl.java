@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.hjq.bar.TitleBar;
+import com.valtaza.calculator.R;
 
 public class ActivityMortResultBindingImpl extends ActivityMortResultBinding  {
 
@@ -14,9 +15,9 @@ public class ActivityMortResultBindingImpl extends ActivityMortResultBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297852, 1);
-        sViewsWithIds.put(2131296578, 2);
-        sViewsWithIds.put(2131297690, 3);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.fragment_container, 2);
+        sViewsWithIds.put(R.id.event1Container, 3);
     }
 
     public long mDirtyFlags;

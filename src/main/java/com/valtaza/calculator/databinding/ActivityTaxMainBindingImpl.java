@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.bar.TitleBar;
+import com.valtaza.calculator.R;
 
 public class ActivityTaxMainBindingImpl extends ActivityTaxMainBinding  {
 
@@ -16,10 +17,10 @@ public class ActivityTaxMainBindingImpl extends ActivityTaxMainBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297852, 1);
-        sViewsWithIds.put(2131297812, 2);
-        sViewsWithIds.put(2131298170, 3);
-        sViewsWithIds.put(2131297690, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.taxTabLayout, 2);
+        sViewsWithIds.put(R.id.taxViewPager, 3);
+        sViewsWithIds.put(R.id.event1Container, 4);
     }
 
     public long mDirtyFlags;

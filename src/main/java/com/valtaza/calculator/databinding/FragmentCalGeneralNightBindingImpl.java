@@ -3,43 +3,45 @@ package com.valtaza.calculator.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.valtaza.calculator.R;
+
 public class FragmentCalGeneralNightBindingImpl extends FragmentCalGeneralNightBinding  {
 
     // View ids mapped to their binding indexes
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297486, 1);
-        sViewsWithIds.put(2131298000, 2);
-        sViewsWithIds.put(2131297997, 3);
-        sViewsWithIds.put(2131297996, 4);
-        sViewsWithIds.put(2131297814, 5);
-        sViewsWithIds.put(2131297700, 6);
-        sViewsWithIds.put(2131296394, 7);
-        sViewsWithIds.put(2131296401, 8);
-        sViewsWithIds.put(2131296399, 9);
-        sViewsWithIds.put(2131296398, 10);
-        sViewsWithIds.put(2131297701, 11);
-        sViewsWithIds.put(2131296391, 12);
-        sViewsWithIds.put(2131296392, 13);
-        sViewsWithIds.put(2131296393, 14);
-        sViewsWithIds.put(2131296403, 15);
-        sViewsWithIds.put(2131297702, 16);
-        sViewsWithIds.put(2131296388, 17);
-        sViewsWithIds.put(2131296389, 18);
-        sViewsWithIds.put(2131296390, 19);
-        sViewsWithIds.put(2131296407, 20);
-        sViewsWithIds.put(2131297703, 21);
-        sViewsWithIds.put(2131296385, 22);
-        sViewsWithIds.put(2131296386, 23);
-        sViewsWithIds.put(2131296387, 24);
-        sViewsWithIds.put(2131296395, 25);
-        sViewsWithIds.put(2131297704, 26);
-        sViewsWithIds.put(2131296384, 27);
-        sViewsWithIds.put(2131296405, 28);
-        sViewsWithIds.put(2131296400, 29);
-        sViewsWithIds.put(2131296397, 30);
-        sViewsWithIds.put(2131297690, 31);
+        sViewsWithIds.put(R.id.layoutDisplay, 1);
+        sViewsWithIds.put(R.id.tvHistory, 2);
+        sViewsWithIds.put(R.id.tvExpression, 3);
+        sViewsWithIds.put(R.id.tvResult, 4);
+        sViewsWithIds.put(R.id.tableLayout, 5);
+        sViewsWithIds.put(R.id.row1, 6);
+        sViewsWithIds.put(R.id.btnClear, 7);
+        sViewsWithIds.put(R.id.btnPercent, 8);
+        sViewsWithIds.put(R.id.btnDivide, 9);
+        sViewsWithIds.put(R.id.btnBackspace, 10);
+        sViewsWithIds.put(R.id.row2, 11);
+        sViewsWithIds.put(R.id.btn7, 12);
+        sViewsWithIds.put(R.id.btn8, 13);
+        sViewsWithIds.put(R.id.btn9, 14);
+        sViewsWithIds.put(R.id.btnMultiply, 15);
+        sViewsWithIds.put(R.id.row3, 16);
+        sViewsWithIds.put(R.id.btn4, 17);
+        sViewsWithIds.put(R.id.btn5, 18);
+        sViewsWithIds.put(R.id.btn6, 19);
+        sViewsWithIds.put(R.id.btnSubtract, 20);
+        sViewsWithIds.put(R.id.row4, 21);
+        sViewsWithIds.put(R.id.btn1, 22);
+        sViewsWithIds.put(R.id.btn2, 23);
+        sViewsWithIds.put(R.id.btn3, 24);
+        sViewsWithIds.put(R.id.btnAdd, 25);
+        sViewsWithIds.put(R.id.row5, 26);
+        sViewsWithIds.put(R.id.btn0, 27);
+        sViewsWithIds.put(R.id.btnPoint, 28);
+        sViewsWithIds.put(R.id.btnEqual, 29);
+        sViewsWithIds.put(R.id.btnChange, 30);
+        sViewsWithIds.put(R.id.event1Container, 31);
     }
 
     public long mDirtyFlags;

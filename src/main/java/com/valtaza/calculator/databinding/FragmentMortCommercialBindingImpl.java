@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
 
@@ -16,17 +18,17 @@ public class FragmentMortCommercialBindingImpl extends FragmentMortCommercialBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296733, 1);
-        sViewsWithIds.put(2131296742, 2);
-        sViewsWithIds.put(2131297882, 3);
-        sViewsWithIds.put(2131297508, 4);
-        sViewsWithIds.put(2131296741, 5);
-        sViewsWithIds.put(2131297881, 6);
-        sViewsWithIds.put(2131296734, 7);
-        sViewsWithIds.put(2131297504, 8);
-        sViewsWithIds.put(2131296736, 9);
-        sViewsWithIds.put(2131296739, 10);
-        sViewsWithIds.put(2131296409, 11);
+        sViewsWithIds.put(R.id.iuvLoanRate, 1);
+        sViewsWithIds.put(R.id.iuvMortgageYear, 2);
+        sViewsWithIds.put(R.id.tsCalType, 3);
+        sViewsWithIds.put(R.id.llHousePrice, 4);
+        sViewsWithIds.put(R.id.iuvHousePrice, 5);
+        sViewsWithIds.put(R.id.tsRateType, 6);
+        sViewsWithIds.put(R.id.iuvLpr, 7);
+        sViewsWithIds.put(R.id.llRateDetail, 8);
+        sViewsWithIds.put(R.id.iuvBasePoint, 9);
+        sViewsWithIds.put(R.id.iuvBaseRate, 10);
+        sViewsWithIds.put(R.id.button, 11);
     }
 
     public long mDirtyFlags;

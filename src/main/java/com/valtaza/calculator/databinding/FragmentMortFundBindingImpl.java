@@ -6,6 +6,8 @@ import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 import stark.common.basic.view.InputUnitView;
 
 public class FragmentMortFundBindingImpl extends FragmentMortFundBinding  {
@@ -14,10 +16,10 @@ public class FragmentMortFundBindingImpl extends FragmentMortFundBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296733, 1);
-        sViewsWithIds.put(2131296742, 2);
-        sViewsWithIds.put(2131296740, 3);
-        sViewsWithIds.put(2131296409, 4);
+        sViewsWithIds.put(R.id.iuvLoanRate, 1);
+        sViewsWithIds.put(R.id.iuvMortgageYear, 2);
+        sViewsWithIds.put(R.id.iuvMortgageMoney, 3);
+        sViewsWithIds.put(R.id.button, 4);
     }
 
     public long mDirtyFlags;

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
 
@@ -16,19 +18,19 @@ public class FragmentMortGroupBindingImpl extends FragmentMortGroupBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296737, 1);
-        sViewsWithIds.put(2131296738, 2);
-        sViewsWithIds.put(2131296735, 3);
-        sViewsWithIds.put(2131297882, 4);
-        sViewsWithIds.put(2131297508, 5);
-        sViewsWithIds.put(2131296741, 6);
-        sViewsWithIds.put(2131297881, 7);
-        sViewsWithIds.put(2131296734, 8);
-        sViewsWithIds.put(2131297504, 9);
-        sViewsWithIds.put(2131296736, 10);
-        sViewsWithIds.put(2131296739, 11);
-        sViewsWithIds.put(2131296742, 12);
-        sViewsWithIds.put(2131296409, 13);
+        sViewsWithIds.put(R.id.iuvCommercialMoney, 1);
+        sViewsWithIds.put(R.id.iuvFundMoney, 2);
+        sViewsWithIds.put(R.id.iuvFundRate, 3);
+        sViewsWithIds.put(R.id.tsCalType, 4);
+        sViewsWithIds.put(R.id.llHousePrice, 5);
+        sViewsWithIds.put(R.id.iuvHousePrice, 6);
+        sViewsWithIds.put(R.id.tsRateType, 7);
+        sViewsWithIds.put(R.id.iuvLpr, 8);
+        sViewsWithIds.put(R.id.llRateDetail, 9);
+        sViewsWithIds.put(R.id.iuvBasePoint, 10);
+        sViewsWithIds.put(R.id.iuvBaseRate, 11);
+        sViewsWithIds.put(R.id.iuvMortgageYear, 12);
+        sViewsWithIds.put(R.id.button, 13);
     }
 
     public FragmentMortGroupBindingImpl(DataBindingComponent bindingComponent, View root, Button button,

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
+import com.valtaza.calculator.R;
 
 public class FragmentMortResultBindingImpl extends FragmentMortResultBinding  {
 
@@ -13,7 +14,7 @@ public class FragmentMortResultBindingImpl extends FragmentMortResultBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297682, 1);
+        sViewsWithIds.put(R.id.groupListView, 1);
     }
 
     public FragmentMortResultBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,21 +8,23 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calculator.R;
+
 public class FragmentTaxCalRetBindingImpl extends FragmentTaxCalRetBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297999, 1);
-        sViewsWithIds.put(2131298021, 2);
-        sViewsWithIds.put(2131298018, 3);
-        sViewsWithIds.put(2131298015, 4);
-        sViewsWithIds.put(2131298016, 5);
-        sViewsWithIds.put(2131298017, 6);
-        sViewsWithIds.put(2131297992, 7);
-        sViewsWithIds.put(2131297715, 8);
-        sViewsWithIds.put(2131297690, 9);
+        sViewsWithIds.put(R.id.tvPersonalSheBao, 1);
+        sViewsWithIds.put(R.id.tvHandSalary, 2);
+        sViewsWithIds.put(R.id.tvCompanyJl, 3);
+        sViewsWithIds.put(R.id.tvPersonalGjj, 4);
+        sViewsWithIds.put(R.id.tvPersonalJl, 5);
+        sViewsWithIds.put(R.id.tvIncomeTax, 6);
+        sViewsWithIds.put(R.id.tvSalaryBeforeTax, 7);
+        sViewsWithIds.put(R.id.retListView, 8);
+        sViewsWithIds.put(R.id.event1Container, 9);
     }
 
     public FragmentTaxCalRetBindingImpl(DataBindingComponent bindingComponent, View root,

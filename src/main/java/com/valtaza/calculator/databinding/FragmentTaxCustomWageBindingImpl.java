@@ -7,15 +7,17 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calculator.R;
+
 public class FragmentTaxCustomWageBindingImpl extends FragmentTaxCustomWageBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297721, 1);
-        sViewsWithIds.put(2131297716, 2);
-        sViewsWithIds.put(2131297690, 3);
+        sViewsWithIds.put(R.id.secondListView, 1);
+        sViewsWithIds.put(R.id.firstListView, 2);
+        sViewsWithIds.put(R.id.event1Container, 3);
     }
 
     public FragmentTaxCustomWageBindingImpl(DataBindingComponent bindingComponent, View root,

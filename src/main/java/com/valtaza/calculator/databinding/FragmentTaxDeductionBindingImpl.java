@@ -7,14 +7,16 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calculator.R;
+
 public class FragmentTaxDeductionBindingImpl extends FragmentTaxDeductionBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297718, 1);
-        sViewsWithIds.put(2131297690, 2);
+        sViewsWithIds.put(R.id.deductionListView, 1);
+        sViewsWithIds.put(R.id.event1Container, 2);
     }
 
     public FragmentTaxDeductionBindingImpl(DataBindingComponent bindingComponent, View root,

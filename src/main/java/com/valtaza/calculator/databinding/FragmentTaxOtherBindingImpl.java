@@ -8,15 +8,17 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 public class FragmentTaxOtherBindingImpl extends FragmentTaxOtherBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298144, 1);
-        sViewsWithIds.put(2131296547, 2);
-        sViewsWithIds.put(2131296409, 3);
+        sViewsWithIds.put(R.id.resultTextView, 1);
+        sViewsWithIds.put(R.id.inputEditText, 2);
+        sViewsWithIds.put(R.id.button, 3);
     }
 
     public FragmentTaxOtherBindingImpl(DataBindingComponent bindingComponent, View root, Button confirmButton,

@@ -7,16 +7,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 public class FragmentTaxOtherRetBindingImpl extends FragmentTaxOtherRetBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297999, 1);
-        sViewsWithIds.put(2131298016, 2);
-        sViewsWithIds.put(2131298019, 3);
-        sViewsWithIds.put(2131297690, 4);
+        sViewsWithIds.put(R.id.tvPersonalSheBao, 1);
+        sViewsWithIds.put(R.id.tvPersonalJl, 2);
+        sViewsWithIds.put(R.id.tvAfterTax, 3);
+        sViewsWithIds.put(R.id.event1Container, 4);
     }
 
     public FragmentTaxOtherRetBindingImpl(DataBindingComponent bindingComponent, View root,

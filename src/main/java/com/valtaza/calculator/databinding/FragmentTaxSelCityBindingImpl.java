@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calculator.R;
+
 import stark.common.basic.view.IndexBar;
 
 public class FragmentTaxSelCityBindingImpl extends FragmentTaxSelCityBinding  {
@@ -15,9 +17,9 @@ public class FragmentTaxSelCityBindingImpl extends FragmentTaxSelCityBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297690, 1);
-        sViewsWithIds.put(2131297717, 2);
-        sViewsWithIds.put(2131296723, 3);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.cityListView, 2);
+        sViewsWithIds.put(R.id.indexBar, 3);
     }
 
     public FragmentTaxSelCityBindingImpl(DataBindingComponent bindingComponent, View root, IndexBar indexBar,

@@ -6,13 +6,15 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 public class FragmentTaxSpecDescBindingImpl extends FragmentTaxSpecDescBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297690, 1);
+        sViewsWithIds.put(R.id.event1Container, 1);
     }
 
     public FragmentTaxSpecDescBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,17 +9,19 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calculator.R;
+
 public class FragmentUnitConvertBindingImpl extends FragmentUnitConvertBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297985, 1);
-        sViewsWithIds.put(2131296545, 2);
-        sViewsWithIds.put(2131297986, 3);
-        sViewsWithIds.put(2131297680, 4);
-        sViewsWithIds.put(2131297690, 5);
+        sViewsWithIds.put(R.id.tvUnitName, 1);
+        sViewsWithIds.put(R.id.etUnitValue, 2);
+        sViewsWithIds.put(R.id.tvUnitSymbol, 3);
+        sViewsWithIds.put(R.id.unitListView, 4);
+        sViewsWithIds.put(R.id.event1Container, 5);
     }
 
     public FragmentUnitConvertBindingImpl(DataBindingComponent bindingComponent, View root, EditText editText,

@@ -7,14 +7,16 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 public class ItemTaxDeductionBindingImpl extends ItemTaxDeductionBinding  {
 
     // view ids mapped to their binding index
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296423, 1);
-        sViewsWithIds.put(2131296551, 2);
+        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.etDeductionValue, 2);
     }
 
     public ItemTaxDeductionBindingImpl(DataBindingComponent bindingComponent, View root, CheckBox checkBox,

@@ -8,14 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.valtaza.calculator.R;
+
 public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static
     {
-        sViewsWithIds.put(2131298001, 1);
-        sViewsWithIds.put(2131298008, 2);
+        sViewsWithIds.put(R.id.nameTextView, 1);
+        sViewsWithIds.put(R.id.valueTextView, 2);
     }
 
     public long mDirtyFlags;
