@@ -1,12 +1,12 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.ToastUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.calculator.general.CalViewModel;
 
 import display.DisplayState;
@@ -200,7 +200,6 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 break;
         }
     }
-
 
     void showResultText(DisplayState state) {
         updateViewText(mDataBinding.tvResult, state);

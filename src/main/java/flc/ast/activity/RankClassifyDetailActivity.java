@@ -249,7 +249,6 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         payDataSet.setColor(Color.parseColor("#6AEBBE"));
         payDataSet.setValueTextColor(Color.parseColor("#6AEBBE"));
 
-
         incomeDataSet.setColor(Color.parseColor("#AA9FFF"));
         incomeDataSet.setValueTextColor(Color.parseColor("#AA9FFF"));
 

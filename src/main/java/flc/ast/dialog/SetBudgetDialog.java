@@ -1,7 +1,5 @@
 package flc.ast.dialog;
 
-import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -9,6 +7,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.account.lib.model.bean.Budget;
 
 import flc.ast.R;

@@ -1,6 +1,5 @@
 package flc.ast.dialog;
 
-import com.blankj.utilcode.util.ToastUtils;
 import text.StringMessages;
 
 import android.content.Context;
@@ -10,8 +9,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import util.AdLogger;
+import com.blankj.utilcode.util.ToastUtils;
 
+import util.AdLogger;
 
 import flc.ast.R;
 import flc.ast.databinding.DialogSetMoneyNumStyleBinding;

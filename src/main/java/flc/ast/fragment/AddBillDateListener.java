@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-
 import com.blankj.utilcode.util.TimeUtils;
+
 import flc.ast.databinding.FragmentAddBillBinding;
 
 import picker.DateSelectListener;

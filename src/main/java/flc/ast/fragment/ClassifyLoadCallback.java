@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-
 import com.blankj.utilcode.util.CollectionUtils;
+
 import flc.ast.BillIcons;
 import flc.ast.R;
 import flc.ast.bean.PayBean;

@@ -1,10 +1,10 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.ToastUtils;
 import android.text.TextUtils;
 
 import listener.ToolInputListener;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import flc.ast.R;

@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.CollectionUtils;
 import android.graphics.Color;
 import android.view.View;
 
@@ -14,6 +13,7 @@ import chart.ChartXAxis;
 import chartdata.LineChartData;
 import chartdata.LineChartDataSet;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.mikephil.charting.data.Entry;
 import com.valtaza.account.lib.model.AccountDataHelper;

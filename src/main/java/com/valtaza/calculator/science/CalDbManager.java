@@ -1,10 +1,10 @@
 package com.valtaza.calculator.science;
 
-import com.blankj.utilcode.util.Utils;
 import androidx.annotation.Keep;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.blankj.utilcode.util.Utils;
 
 import db.CalRecordDao;
 

@@ -1,8 +1,8 @@
 package com.valtaza.calculator.tax;
 
-import com.blankj.utilcode.util.ToastUtils;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;

@@ -1,6 +1,5 @@
 package flc.ast.fragment.tax;
 
-import com.blankj.utilcode.util.ToastUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -9,6 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.valtaza.calculator.tax.TaxCalRetActivity;
 import com.valtaza.calculator.tax.adapter.WageRateAdapter;

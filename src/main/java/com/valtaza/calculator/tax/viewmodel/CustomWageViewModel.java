@@ -1,10 +1,10 @@
 package com.valtaza.calculator.tax.viewmodel;
 
-import com.blankj.utilcode.util.ToastUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.CityWage;
 import com.valtaza.calculator.tax.model.DataProvider;

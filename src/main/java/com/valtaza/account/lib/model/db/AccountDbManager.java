@@ -1,11 +1,11 @@
 package com.valtaza.account.lib.model.db;
 
-import com.blankj.utilcode.util.Utils;
 import androidx.annotation.Keep;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 
+import com.blankj.utilcode.util.Utils;
 import com.valtaza.account.lib.model.db.migration.AccountMigration12;
 
 import java.util.ArrayList;
