@@ -122,7 +122,7 @@ public final class AccountDatabase_Impl extends AccountDatabase {
 
     @Override
     public final List<Migration> getAutoMigrations(
-            @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMmigrationSpecsMap) {
+            @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         return Arrays.asList(new Migration[0]);
     }
 
