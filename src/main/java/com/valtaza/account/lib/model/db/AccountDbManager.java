@@ -3,13 +3,9 @@ package com.valtaza.account.lib.model.db;
 import androidx.annotation.Keep;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.migration.Migration;
 
 import com.blankj.utilcode.util.i;
 import com.valtaza.account.lib.model.db.migration.AccountMigration12;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @Keep
 public class AccountDbManager {
@@ -20,9 +16,7 @@ public class AccountDbManager {
         RoomDatabase.Builder<AccountDatabase> builder = Room.databaseBuilder(
                 i.i(), AccountDatabase.class, "account.db");
         builder.allowMainThreadQueries().fallbackToDestructiveMigration();
-        List<Migration> migrations = new ArrayList<>();
-        migrations.add(new AccountMigration12());
-        builder.addMigrations(migrations.toArray(new Migration[0]));
+        builder.addMigrations(new AccountMigration12());
         mDb = builder.build();
     }
 
