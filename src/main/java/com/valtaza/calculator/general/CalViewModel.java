@@ -158,13 +158,13 @@ public class CalViewModel extends BaseViewModel {
 
         // Validate the expression; '!' marks its end
         int i = 0;
-        while (i < ((String) evaluator.source).length()) {
-            if (((String) evaluator.source).length() > 1) {
-                char curChar = ((String) evaluator.source).charAt(i);
+        while (i < evaluator.source.length()) {
+            if (evaluator.source.length() > 1) {
+                char curChar = evaluator.source.charAt(i);
                 if (curChar == '!') {
                     break;
                 }
-                char nextChar = ((String) evaluator.source).charAt(i + 1);
+                char nextChar = evaluator.source.charAt(i + 1);
                 if ((i != 0 || (curChar != '+' && curChar != '×' && curChar != '÷'))
                         && ((curChar != '+' && curChar != '-' && curChar != '×' && curChar != '÷')
                         || (nextChar != '+' && nextChar != '-' && nextChar != '×' && nextChar != '÷'))
@@ -178,15 +178,15 @@ public class CalViewModel extends BaseViewModel {
                     int j = i;
                     do {
                         j++;
-                        curChar = ((String) evaluator.source).charAt(j);
+                        curChar = evaluator.source.charAt(j);
                     } while (curChar != '+' && curChar != '-' && curChar != '×' && curChar != '÷' && curChar != '!');
-                    if (Double.parseDouble(((String) evaluator.source).substring(i + 1, j)) != 0.0) {
+                    if (Double.parseDouble(evaluator.source.substring(i + 1, j)) != 0.0) {
                         i = j;
                         continue;
                     }
                 }
             } else {
-                char tmpChar = ((String) evaluator.source).charAt(i);
+                char tmpChar = evaluator.source.charAt(i);
                 if (tmpChar != '+' && tmpChar != '-' && tmpChar != '×' && tmpChar != '÷' && tmpChar != '!') {
                     i++;
                     continue;
@@ -205,38 +205,38 @@ public class CalViewModel extends BaseViewModel {
             char c;
             int opIndex;
 
-            ((ArrayStack) evaluator.output).items = new String[value.length() + 1];
-            ((ArrayStack) evaluator.output).size = 0;
-            ((ArrayStack) evaluator.operators).items = new char[20];
-            ((ArrayStack) evaluator.operators).size = 0;
-            ((ArrayStack) evaluator.operands).items = new double[value.length() + 1];
-            ((ArrayStack) evaluator.operands).size = 0;
+            evaluator.output.items = new String[value.length() + 1];
+            evaluator.output.size = 0;
+            evaluator.operators.items = new char[20];
+            evaluator.operators.size = 0;
+            evaluator.operands.items = new double[value.length() + 1];
+            evaluator.operands.size = 0;
 
             // Convert to postfix notation
             evaluator.source = StringMessages.concat(value, "!");
             oldLastIndex = -1;
             lastForIndex = 0;
-            while (lastForIndex < ((String) evaluator.source).length()) {
-                c = ((String) evaluator.source).charAt(lastForIndex);
+            while (lastForIndex < evaluator.source.length()) {
+                c = evaluator.source.charAt(lastForIndex);
                 if (c == '+' || (c == '-' && lastForIndex > 0) || c == '×' || c == '÷' || c == '!') {
-                    double v = Double.parseDouble(((String) evaluator.source).substring(oldLastIndex + 1, lastForIndex));
-                    ((String[]) ((ArrayStack) evaluator.output).items)[((ArrayStack) evaluator.output).size++] = v + "";
+                    double v = Double.parseDouble(evaluator.source.substring(oldLastIndex + 1, lastForIndex));
+                    ((String[]) evaluator.output.items)[evaluator.output.size++] = v + "";
                     if (c == '!') {
-                        while (((ArrayStack) evaluator.operators).size > 0) {
-                            c = ((char[]) ((ArrayStack) evaluator.operators).items)[((ArrayStack) evaluator.operators).size - 1];
-                            ((String[]) ((ArrayStack) evaluator.output).items)[((ArrayStack) evaluator.output).size++] = "" + ((char[]) ((ArrayStack) evaluator.operators).items)[--((ArrayStack) evaluator.operators).size];
+                        while (evaluator.operators.size > 0) {
+                            c = ((char[]) evaluator.operators.items)[evaluator.operators.size - 1];
+                            ((String[]) evaluator.output.items)[evaluator.output.size++] = "" + ((char[]) evaluator.operators.items)[--evaluator.operators.size];
                         }
-                        ((ArrayStack) evaluator.operators).size = 0;
+                        evaluator.operators.size = 0;
                     } else {
                         do {
-                            if (((ArrayStack) evaluator.operators).size == 0) {
-                                char[] temp = ((char[]) ((ArrayStack) evaluator.operators).items);
-                                int temp2 = ((ArrayStack) evaluator.operators).size;
-                                ((ArrayStack) evaluator.operators).size++;
+                            if (evaluator.operators.size == 0) {
+                                char[] temp = ((char[]) evaluator.operators.items);
+                                int temp2 = evaluator.operators.size;
+                                evaluator.operators.size++;
                                 temp[temp2] = c;
                                 flag = false;
                             } else {
-                                char topChar = ((char[]) ((ArrayStack) evaluator.operators).items)[((ArrayStack) evaluator.operators).size - 1];
+                                char topChar = ((char[]) evaluator.operators.items)[evaluator.operators.size - 1];
                                 char[][] PRI = new char[][]{
                                         {'=', '<', '<', '<', '>'},
                                         {'<', '=', '<', '<', '>'},
@@ -282,12 +282,12 @@ public class CalViewModel extends BaseViewModel {
                                 switch (priority) {
                                     case '<':
                                     case '=':
-                                        ((String[]) ((ArrayStack) evaluator.output).items)[((ArrayStack) evaluator.output).size++] = "" + ((char[]) ((ArrayStack) evaluator.operators).items)[--((ArrayStack) evaluator.operators).size];
+                                        ((String[]) evaluator.output.items)[evaluator.output.size++] = "" + ((char[]) evaluator.operators.items)[--evaluator.operators.size];
                                         flag = true;
                                         break;
                                     case '>':
-                                        ((char[]) ((ArrayStack) evaluator.operators).items)[((ArrayStack) evaluator.operators).size] = c;
-                                        ((ArrayStack) evaluator.operators).size++;
+                                        ((char[]) evaluator.operators.items)[evaluator.operators.size] = c;
+                                        evaluator.operators.size++;
                                         flag = false;
                                         break;
                                     default:
@@ -304,16 +304,16 @@ public class CalViewModel extends BaseViewModel {
 
             // Evaluate the postfix notation
             double rst = 0.0;
-            for (int p = 0; p < ((ArrayStack) evaluator.output).size; p++) {
-                if (!((String[]) ((ArrayStack) evaluator.output).items)[p].equals("+")
-                        && !((String[]) ((ArrayStack) evaluator.output).items)[p].equals("-")
-                        && !((String[]) ((ArrayStack) evaluator.output).items)[p].equals("×")
-                        && !((String[]) ((ArrayStack) evaluator.output).items)[p].equals("÷")) {
-                    ((double[]) ((ArrayStack) evaluator.operands).items)[((ArrayStack) evaluator.operands).size++] = Double.parseDouble(((String[]) ((ArrayStack) evaluator.output).items)[p]);
+            for (int p = 0; p < evaluator.output.size; p++) {
+                if (!((String[]) evaluator.output.items)[p].equals("+")
+                        && !((String[]) evaluator.output.items)[p].equals("-")
+                        && !((String[]) evaluator.output.items)[p].equals("×")
+                        && !((String[]) evaluator.output.items)[p].equals("÷")) {
+                    ((double[]) evaluator.operands.items)[evaluator.operands.size++] = Double.parseDouble(((String[]) evaluator.output.items)[p]);
                 } else {
-                    double o1 = ((double[]) ((ArrayStack) evaluator.operands).items)[--((ArrayStack) evaluator.operands).size];
-                    double o2 = ((double[]) ((ArrayStack) evaluator.operands).items)[--((ArrayStack) evaluator.operands).size];
-                    String operator = ((String[]) ((ArrayStack) evaluator.output).items)[p];
+                    double o1 = ((double[]) evaluator.operands.items)[--evaluator.operands.size];
+                    double o2 = ((double[]) evaluator.operands.items)[--evaluator.operands.size];
+                    String operator = ((String[]) evaluator.output.items)[p];
                     switch (operator) {
                         case "+":
                             rst = o2 + o1;
@@ -332,10 +332,10 @@ public class CalViewModel extends BaseViewModel {
                         default:
                             break;
                     }
-                    ((double[]) ((ArrayStack) evaluator.operands).items)[((ArrayStack) evaluator.operands).size++] = rst;
+                    ((double[]) evaluator.operands.items)[evaluator.operands.size++] = rst;
                 }
             }
-            double result2 = ((double[]) ((ArrayStack) evaluator.operands).items)[0];
+            double result2 = ((double[]) evaluator.operands.items)[0];
             if ((result2 + "").length() - (result2 + "").indexOf(".") - 1 > 6) {
                 result = (new BigDecimal(result2 + "")).divide(BigDecimal.ONE, new MathContext(8)).toPlainString();
             } else {
