@@ -27,7 +27,7 @@ public class CalViewModel extends BaseViewModel {
     public String expression = "";
     public String result = "";
     public boolean hasResult = false;
-    public boolean operatorPending = false;
+    public boolean hasPoint = false;
 
     public boolean replaceOnInput = false;
 
@@ -87,28 +87,28 @@ public class CalViewModel extends BaseViewModel {
 
         if (expression.equals("")) {
             expression = "0.";
-            operatorPending = true;
+            hasPoint = true;
         } else {
             String last = expression.substring(expression.length() - 1);
             if (last.equals("+") || last.equals("-") || last.equals("×") || last.equals("÷")) {
                 expression = StringMessages.join(new StringBuilder(), expression, "0.");
-                operatorPending = true;
+                hasPoint = true;
             } else if (last.equals(".")) {
-                operatorPending = true;
+                hasPoint = true;
             } else {
-                int lastOpIndex = expression.lastIndexOf(".");
-                if (lastOpIndex < 0) {
-                    operatorPending = false;
+                int lastPointIndex = expression.lastIndexOf(".");
+                if (lastPointIndex < 0) {
+                    hasPoint = false;
                 } else {
-                    String last2 = expression.substring(lastOpIndex + 1);
-                    operatorPending = Pattern.matches("^\\d+$", last2);
+                    String decimals = expression.substring(lastPointIndex + 1);
+                    hasPoint = Pattern.matches("^\\d+$", decimals);
                 }
             }
         }
 
-        if (!operatorPending) {
+        if (!hasPoint) {
             expression = StringMessages.join(new StringBuilder(), expression, point);
-            operatorPending = true;
+            hasPoint = true;
         }
 
         funcText.setValue(new DisplayState(expression, 50));
@@ -117,7 +117,7 @@ public class CalViewModel extends BaseViewModel {
     }
 
     public final void inputOperator(String oper) {
-        operatorPending = false;
+        hasPoint = false;
         if (replaceOnInput) {
             if (!TextUtils.isEmpty(result)) {
                 expression = stripTrailingOperator(result) + oper;
@@ -140,7 +140,7 @@ public class CalViewModel extends BaseViewModel {
             if (expression.length() > 1) {
                 char lastChar = expression.charAt(expression.length() - 1);
                 if (lastChar == '+' || lastChar == '-' || lastChar == '×' || lastChar == '÷') {
-                    operatorPending = true;
+                    hasPoint = true;
                 }
                 expression = StringMessages.dropLast(1, 0, expression);
                 funcText.setValue(new DisplayState(expression, 50));
@@ -223,17 +223,13 @@ public class CalViewModel extends BaseViewModel {
                     ((String[]) evaluator.output.items)[evaluator.output.size++] = v + "";
                     if (c == '!') {
                         while (evaluator.operators.size > 0) {
-                            c = ((char[]) evaluator.operators.items)[evaluator.operators.size - 1];
                             ((String[]) evaluator.output.items)[evaluator.output.size++] = "" + ((char[]) evaluator.operators.items)[--evaluator.operators.size];
                         }
                         evaluator.operators.size = 0;
                     } else {
                         do {
                             if (evaluator.operators.size == 0) {
-                                char[] temp = ((char[]) evaluator.operators.items);
-                                int temp2 = evaluator.operators.size;
-                                evaluator.operators.size++;
-                                temp[temp2] = c;
+                                ((char[]) evaluator.operators.items)[evaluator.operators.size++] = c;
                                 flag = false;
                             } else {
                                 char topChar = ((char[]) evaluator.operators.items)[evaluator.operators.size - 1];
@@ -357,7 +353,7 @@ public class CalViewModel extends BaseViewModel {
     public final void clear() {
         expression = "";
         result = "";
-        operatorPending = false;
+        hasPoint = false;
         replaceOnInput = false;
         funcText.setValue(new DisplayState("", 0));
         equalExpressionText.setValue(new DisplayState("", 0));
