@@ -10,7 +10,6 @@ import com.valtaza.calculator.tax.model.DeductionBean;
 import com.valtaza.calculator.tax.viewmodel.DeductionViewModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import stark.common.basic.base.BaseFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -38,7 +37,7 @@ public class DeductionFragment extends BaseFragment<DeductionViewModel, Fragment
     @Override
     public void initObserve() {
         super.initObserve();
-        mViewModel.deductions.observe(this, deductions -> mAdapter.setNewInstance((List<DeductionBean>) deductions));
+        mViewModel.deductions.observe(this, deductions -> mAdapter.setNewInstance(deductions));
         //加载扣除项
         mViewModel.loadDeductions(getContext());
     }

@@ -16,7 +16,7 @@ public class TaxCalRetViewModelTest {
     private static TaxCalRetBean calculate(TaxCalBean bean) {
         TaxCalRetViewModel viewModel = new TaxCalRetViewModel();
         viewModel.calculate(bean);
-        return (TaxCalRetBean) viewModel.result.getValue();
+        return viewModel.result.getValue();
     }
 
     /** The tax of a salary with no contributions, the threshold 5000 and no deductions. */

@@ -22,18 +22,18 @@ public class CustomWageViewModel extends BaseViewModel {
         this.cityWage = cityWage;
     }
 
-    public ArrayList rateItems;
+    public ArrayList<WageRateBean> rateItems;
 
-    public List fixedItems;
+    public List<WageRateBean> fixedItems;
 
-    public final List getRateItems(Context context) {
+    public final List<WageRateBean> getRateItems(Context context) {
         if (rateItems != null) {
             return rateItems;
         }
         if (cityWage == null || cityWage.rate == null) {
             return null;
         }
-        rateItems = new ArrayList();
+        rateItems = new ArrayList<>();
         Resources resources = context.getResources();
         rateItems.add(new WageRateBean(WageRateBean.Type.HEAD,
                  resources.getString(R.string.obj),
@@ -56,27 +56,26 @@ public class CustomWageViewModel extends BaseViewModel {
             return false;
         }
         for (int i = 0; i < fixedItems.size(); i++) {
-            WageRateBean bean = (WageRateBean) fixedItems.get(i);
+            WageRateBean bean = fixedItems.get(i);
             if (TextUtils.isEmpty(bean.getPersonal()) || TextUtils.isEmpty(bean.getCompany())) {
                 V_2.a(R.string.please_input);
                 return false;
             }
         }
-        for (Object item : rateItems) {
-            WageRateBean bean = (WageRateBean) item;
+        for (WageRateBean bean : rateItems) {
             if (TextUtils.isEmpty(bean.getPersonal()) || TextUtils.isEmpty(bean.getCompany())) {
                 V_2.a(R.string.please_input);
                 return false;
             }
         }
 
-        List items = new ArrayList();
+        List<WageRateBean> items = new ArrayList<>();
         items.addAll(fixedItems);
         items.addAll(rateItems);
 
         CityWage.RateInfo rateInfo = new CityWage.RateInfo();
         for (int i = 0; i < items.size(); i++) {
-            WageRateBean bean = (WageRateBean) items.get(i);
+            WageRateBean bean = items.get(i);
             switch (bean.getType()) {
                 case HEAD:
 

@@ -16,7 +16,7 @@ import stark.common.basic.lifecycle.BaseViewModel;
 
 public class DeductionViewModel extends BaseViewModel {
 
-    public final MutableLiveData deductions = new MutableLiveData<List<DeductionBean>>();
+    public final MutableLiveData<List<DeductionBean>> deductions = new MutableLiveData<>();
 
     public final void loadDeductions(Context context) {
         List<DeductionBean> deductionsSaved = DataProvider.getDeductions();

@@ -15,7 +15,7 @@ public class SelectCityViewModel extends BaseViewModel {
 
     public List<CityWage> cities;
 
-    public final MutableLiveData pickItems = new MutableLiveData<List<PickItem>>();
+    public final MutableLiveData<List<PickItem>> pickItems = new MutableLiveData<>();
 
     public SelectCityViewModel() {
         if (cities == null) {

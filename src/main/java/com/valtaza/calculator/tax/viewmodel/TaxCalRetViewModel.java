@@ -8,7 +8,7 @@ import com.valtaza.calculator.tax.model.TaxCalRetBean;
 import stark.common.basic.lifecycle.BaseViewModel;
 
 public class TaxCalRetViewModel extends BaseViewModel {
-    public final MutableLiveData result = new MutableLiveData<TaxCalRetBean>();
+    public final MutableLiveData<TaxCalRetBean> result = new MutableLiveData<>();
 
     //月度应纳税所得额的上限、税率(百分比)与速算扣除数
     private static final float[] TAX_LIMITS = {3000, 12000, 25000, 35000, 55000, 80000, Float.MAX_VALUE};
