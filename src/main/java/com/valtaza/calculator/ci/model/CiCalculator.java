@@ -75,8 +75,7 @@ public class CiCalculator {
         }
 
         if (yearCount > MAX_YEAR || (yearCount == MAX_YEAR && (monCount > 0 || dayCount > 0))) {
-            CiErr ciErr = CiErr.TOO_MUCH_YEAR;
-            cb.showCalcError(ciErr);
+            cb.showCalcError(CiErr.TOO_MUCH_YEAR);
             return;
         }
 
@@ -186,8 +185,7 @@ public class CiCalculator {
             dayCount = duration % DAYS_OF_MONTH;
         }
         if (monCount > MAX_YEAR * 12 || (monCount == MAX_YEAR * 12 && dayCount > 0)) {
-            CiErr ciErr = CiErr.TOO_MUCH_YEAR;
-            cb.showCalcError(ciErr);
+            cb.showCalcError(CiErr.TOO_MUCH_YEAR);
             return;
         }
 
@@ -267,8 +265,7 @@ public class CiCalculator {
         }
 
         if (dayCount > MAX_DAYS_COUNT) {
-            CiErr ciErr = CiErr.TOO_MUCH_DAYS;
-            cb.showCalcError(ciErr);
+            cb.showCalcError(CiErr.TOO_MUCH_DAYS);
             return;
         }
 
@@ -334,8 +331,7 @@ public class CiCalculator {
             dayCount *= DAYS_OF_MONTH;//月 转成 日
         }
         if (dayCount > MAX_DAYS_COUNT) {
-            CiErr ciErr = CiErr.TOO_MUCH_DAYS;
-            cb.showCalcError(ciErr);
+            cb.showCalcError(CiErr.TOO_MUCH_DAYS);
             return;
         }
 
@@ -371,8 +367,7 @@ public class CiCalculator {
             dayCount = duration % DAYS_OF_MONTH;
         }
         if (monCount > MAX_YEAR * 12 || (monCount == MAX_YEAR * 12 && dayCount > 0)) {
-            CiErr ciErr = CiErr.TOO_MUCH_YEAR;
-            cb.showCalcError(ciErr);
+            cb.showCalcError(CiErr.TOO_MUCH_YEAR);
             return;
         }
 
@@ -395,7 +390,7 @@ public class CiCalculator {
         double monOriAmount = finalAmount;
         if (dayCount > 0) {
             //剩余的日按单利折算
-            monOriAmount = (double) finalAmount / ((dayRate * dayCount) + 1);
+            monOriAmount = finalAmount / ((dayRate * dayCount) + 1);
         }
 
         //整月按复利折算
@@ -422,8 +417,7 @@ public class CiCalculator {
         }
 
         if (yearCount > MAX_YEAR || (yearCount == MAX_YEAR && (monCount > 0 || dayCount > 0))) {
-            CiErr ciErr = CiErr.TOO_MUCH_YEAR;
-            cb.showCalcError(ciErr);
+            cb.showCalcError(CiErr.TOO_MUCH_YEAR);
             return;
         }
 
@@ -449,9 +443,9 @@ public class CiCalculator {
         double yearOriAmount = finalAmount;
         if (monCount > 0) {
             //剩余的月按单利折算
-            yearOriAmount = (double) finalAmount / ((monRate * monCount) + 1);
+            yearOriAmount = finalAmount / ((monRate * monCount) + 1);
         } else if (dayCount > 0) {
-            yearOriAmount = (double) finalAmount / ((dayRate * dayCount) + 1);
+            yearOriAmount = finalAmount / ((dayRate * dayCount) + 1);
         }
 
         //整年按复利折算
