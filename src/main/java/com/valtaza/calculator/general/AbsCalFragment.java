@@ -208,12 +208,7 @@ public abstract class AbsCalFragment<DB extends ViewDataBinding> extends BaseFra
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> {
-            View.OnClickListener listener = clickListener;
-            if (listener != null) {
-                listener.onClick(v);
-            }
-        });
+        view.setOnClickListener(clickListener);
     }
 
     private void updateViewText(TextView view, DisplayState displayState) {
