@@ -1,7 +1,5 @@
 package com.valtaza.calculator.general;
 
-import text.StringMessages;
-
 import calc.TypeConverters;
 
 import android.text.TextUtils;
@@ -56,7 +54,7 @@ public class CalViewModel extends BaseViewModel {
         }
         String last = s.substring(s.length() - 1);
         if (last.equals("+") || last.equals("-") || last.equals("×") || last.equals("÷")) {
-            return StringMessages.dropLast(1, 0, s);
+            return s.substring(0, s.length() - 1);
         }
         return s;
     }
@@ -70,7 +68,7 @@ public class CalViewModel extends BaseViewModel {
         if (expression.equals("0")) {
             expression = digit;
         } else {
-            expression = StringMessages.join(new StringBuilder(), expression, digit);
+            expression += digit;
         }
 
         funcText.setValue(new DisplayState(expression, 50));
@@ -91,7 +89,7 @@ public class CalViewModel extends BaseViewModel {
         } else {
             String last = expression.substring(expression.length() - 1);
             if (last.equals("+") || last.equals("-") || last.equals("×") || last.equals("÷")) {
-                expression = StringMessages.join(new StringBuilder(), expression, "0.");
+                expression += "0.";
                 hasPoint = true;
             } else if (last.equals(".")) {
                 hasPoint = true;
@@ -107,7 +105,7 @@ public class CalViewModel extends BaseViewModel {
         }
 
         if (!hasPoint) {
-            expression = StringMessages.join(new StringBuilder(), expression, point);
+            expression += point;
             hasPoint = true;
         }
 
@@ -142,7 +140,7 @@ public class CalViewModel extends BaseViewModel {
                 if (lastChar == '+' || lastChar == '-' || lastChar == '×' || lastChar == '÷') {
                     hasPoint = true;
                 }
-                expression = StringMessages.dropLast(1, 0, expression);
+                expression = expression.substring(0, expression.length() - 1);
                 funcText.setValue(new DisplayState(expression, 50));
             } else {
                 clear();
@@ -213,7 +211,7 @@ public class CalViewModel extends BaseViewModel {
             evaluator.operands.size = 0;
 
             // Convert to postfix notation
-            evaluator.source = StringMessages.concat(value, "!");
+            evaluator.source = value + "!";
             oldLastIndex = -1;
             lastForIndex = 0;
             while (lastForIndex < evaluator.source.length()) {

@@ -39,4 +39,23 @@ public class CalViewModelTest {
         assertEquals("表达式错误！", eval("5÷0.0+1"));
         assertEquals("=10.0", eval("5÷0.5"));
     }
+
+    @Test
+    public void keysBuildTheExpressionWithOnePointPerNumber() {
+        CalViewModel vm = new CalViewModel();
+        vm.inputDigit("1");
+        vm.inputPoint(".");
+        vm.inputDigit("5");
+        vm.inputPoint(".");
+        assertEquals("1.5", vm.expression);
+        vm.inputOperator("+");
+        vm.inputOperator("×");
+        vm.inputPoint(".");
+        assertEquals("1.5×0.", vm.expression);
+        vm.backspace();
+        vm.backspace();
+        vm.backspace();
+        vm.inputPoint(".");
+        assertEquals("1.5", vm.expression);
+    }
 }
