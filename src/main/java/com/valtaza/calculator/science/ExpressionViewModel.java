@@ -1,7 +1,5 @@
 package com.valtaza.calculator.science;
 
-import text.StringMessages;
-
 import dao.CalRecordDaoImpl;
 
 import query.room.CalRecordDao;
@@ -113,7 +111,7 @@ public class ExpressionViewModel extends ViewModel {
                 mContent = "";
             }
         }
-        setContent(StringMessages.builderOf(mContent).append(calKey.getValue()).toString());
+        setContent(mContent + calKey.getValue());
         if(CalKey.isNumKey(calKey)) {
             try {
                 Double.parseDouble(mContent);
@@ -158,7 +156,7 @@ public class ExpressionViewModel extends ViewModel {
                 setCalRet("错误");
             }
         } else {
-            setContent(StringMessages.builderOf(content).append(memory).toString());
+            setContent(content + memory);
             calRetNow();
         }
     }
@@ -175,7 +173,7 @@ public class ExpressionViewModel extends ViewModel {
                 ||content.endsWith(CalKey.DOT.getValue())){
             newContent = content.substring(0,content.length()-1)+calKey.getValue();
         }else{
-            newContent = StringMessages.builderOf(content).append(calKey.getValue()).toString();
+            newContent = content + calKey.getValue();
         }
         setContent(newContent);
     }
@@ -217,7 +215,7 @@ public class ExpressionViewModel extends ViewModel {
                 ||content.endsWith(CalKey.DOT.getValue())){
             newContent = content.substring(0,content.length()-1)+calKey.getValue();
         }else{
-            newContent = StringMessages.builderOf(content).append(calKey.getValue()).toString();
+            newContent = content + calKey.getValue();
         }
         setContent(newContent);
     }
@@ -253,9 +251,9 @@ public class ExpressionViewModel extends ViewModel {
                     prefix="arctan(";
                     break;
             }
-            newContent=StringMessages.concat(content,prefix);
+            newContent = content + prefix;
         } else {
-            newContent = StringMessages.builderOf(content).append(calKey.getValue()).append("(").toString();
+            newContent = content + calKey.getValue() + "(";
         }
         setContent(newContent);
         calRetNow();
@@ -282,7 +280,7 @@ public class ExpressionViewModel extends ViewModel {
                 setCalRet("错误");
             }
         }
-        setContent(StringMessages.builderOf(mContent).append(calKey.getValue()).toString());
+        setContent(mContent + calKey.getValue());
 
         if(needCalcExpression){
             calRetNow();
@@ -311,7 +309,7 @@ public class ExpressionViewModel extends ViewModel {
             //当前数字已带小数点，不再追加
             if(Pattern.matches("^\\d+$",tmp)) return;
         }
-        setContent(StringMessages.builderOf(mContent).append(calKey.getValue()).toString());
+        setContent(mContent + calKey.getValue());
     }
 
     private void handleClearKey(CalKey calKey){
@@ -331,7 +329,7 @@ public class ExpressionViewModel extends ViewModel {
         }else{
             if(!TextUtils.isEmpty(mContent)){
                 String content = mContent;
-                String newContent=StringMessages.dropEnd(1,0,content);
+                String newContent = content.substring(0, content.length() - 1);
                 setContent(newContent);
                 calRetNow();
             }
@@ -342,7 +340,7 @@ public class ExpressionViewModel extends ViewModel {
         hasRetToContent=false;
         speak(calKey.getSpeakText());
         String content = mContent;
-        String newContent = StringMessages.builderOf(content).append(sCalKeyExpressionTextMap.get(calKey)).toString();
+        String newContent = content + sCalKeyExpressionTextMap.get(calKey);
         setContent(newContent);
         calRetNow();
     }
