@@ -15,7 +15,7 @@ import flc.ast.fragment.MonthYearBillFragment;
 
 import java.util.List;
 
-import util.AdLogger;
+import util.MoneyUtils;
 
 /**
  * One observer for four owners, chosen by type: 0 is a DeductionActivity list, 1 a HomeFragment
@@ -61,9 +61,9 @@ public final class DeductionObserver implements Observer {
                     // Pay and income are shown as absolute values, while balance keeps its sign.
                     // For example, a pay of -120.5 is formatted from 120.5.
                     HomeFragment.getDayAdapter(homeFragment).setList(dayBeanList);
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(homeFragment.getString(R.string.str_pay) + AdLogger.formatAmount(Math.abs(accountMonthBean.getPay())));
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(homeFragment.getString(R.string.str_income) + AdLogger.formatAmount(Math.abs(accountMonthBean.getIncome())));
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(homeFragment.getString(R.string.str_last_money) + AdLogger.formatAmount(accountMonthBean.getBalance()));
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(homeFragment.getString(R.string.str_pay) + MoneyUtils.formatAmount(Math.abs(accountMonthBean.getPay())));
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(homeFragment.getString(R.string.str_income) + MoneyUtils.formatAmount(Math.abs(accountMonthBean.getIncome())));
+                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(homeFragment.getString(R.string.str_last_money) + MoneyUtils.formatAmount(accountMonthBean.getBalance()));
                 }
                 return;
             case 2:
@@ -79,9 +79,9 @@ public final class DeductionObserver implements Observer {
                 ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).noDataView.setVisibility(8);
                 ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).yearContainer.setVisibility(0);
                 ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvYear.setText(accountYearBean.getDate().substring(0, accountYearBean.getDate().indexOf("年")));
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvIncome.setText(AdLogger.formatAmount(accountYearBean.getIncome()));
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvPay.setText(AdLogger.formatAmount(accountYearBean.getPay()));
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvBalance.setText(AdLogger.formatAmount(accountYearBean.getBalance()));
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvIncome.setText(MoneyUtils.formatAmount(accountYearBean.getIncome()));
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvPay.setText(MoneyUtils.formatAmount(accountYearBean.getPay()));
+                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvBalance.setText(MoneyUtils.formatAmount(accountYearBean.getBalance()));
                 return;
             default:
                 List deductionList = (List) obj;

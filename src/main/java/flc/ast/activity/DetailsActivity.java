@@ -11,7 +11,7 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityDetailsBinding;
 import icon.CategoryIconMapper;
-import util.AdLogger;
+import util.MoneyUtils;
 
 import java.util.ArrayList;
 
@@ -35,11 +35,11 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
         if (account.getAmount() > 0) {
             mDataBinding.tvTypeName.setText(account.getIncomeType().getName());
             mDataBinding.ivTypeIcon.setImageResource(CategoryIconMapper.getIncomeIcon(account.getIncomeType()));
-            mDataBinding.tvAmount.setText("+" + AdLogger.formatAmount(account.getAmount()));
+            mDataBinding.tvAmount.setText("+" + MoneyUtils.formatAmount(account.getAmount()));
         } else {
             mDataBinding.tvTypeName.setText(account.getPayType().getName());
             mDataBinding.ivTypeIcon.setImageResource(CategoryIconMapper.getPayIcon(account.getPayType()));
-            mDataBinding.tvAmount.setText(AdLogger.formatAmount(account.getAmount()));
+            mDataBinding.tvAmount.setText(MoneyUtils.formatAmount(account.getAmount()));
         }
 
         if (TextUtils.isEmpty(account.getRemark())) {

@@ -11,7 +11,7 @@ import flc.ast.databinding.ItemBillBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-import util.AdLogger;
+import util.MoneyUtils;
 
 public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBinding> {
     
@@ -41,14 +41,14 @@ public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBindi
         if (accountMonthBean.getIncome()==0) {
             binding.tvIncome.setText("-");
         } else {
-            binding.tvIncome.setText(AdLogger.formatAmount(accountMonthBean.getIncome()));
+            binding.tvIncome.setText(MoneyUtils.formatAmount(accountMonthBean.getIncome()));
         }
 
         //支出
         if (accountMonthBean.getPay()==0) {
             binding.tvPay.setText("-");
         } else {
-            binding.tvPay.setText(AdLogger.formatAmount(Math.abs(accountMonthBean.getPay())));
+            binding.tvPay.setText(MoneyUtils.formatAmount(Math.abs(accountMonthBean.getPay())));
         }
 
         //结余
@@ -57,10 +57,10 @@ public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBindi
             binding.tvBalance.setTextColor(Color.parseColor("#333333"));
         } else {
             if (accountMonthBean.getBalance() > 0) {
-                binding.tvBalance.setText(AdLogger.formatAmount(accountMonthBean.getBalance()));
+                binding.tvBalance.setText(MoneyUtils.formatAmount(accountMonthBean.getBalance()));
                 binding.tvBalance.setTextColor(Color.parseColor("#090D3A"));
             } else {
-                binding.tvBalance.setText("-"+ AdLogger.formatAmount(Math.abs(accountMonthBean.getBalance()))); //可以为负数
+                binding.tvBalance.setText("-"+ MoneyUtils.formatAmount(Math.abs(accountMonthBean.getBalance()))); //可以为负数
                 binding.tvBalance.setTextColor(Color.parseColor("#FB6D6B"));
             }
         }

@@ -9,7 +9,7 @@ import flc.ast.databinding.ItemHomeChildBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 import icon.CategoryIconMapper;
-import util.AdLogger;
+import util.MoneyUtils;
 
 public class HomeChildAdapter extends BaseDBRVAdapter<Account, ItemHomeChildBinding> {
     
@@ -25,13 +25,13 @@ public class HomeChildAdapter extends BaseDBRVAdapter<Account, ItemHomeChildBind
             binding.tvTitleTip.setText(account.getIncomeType().getName());
             int icon = CategoryIconMapper.getIncomeIcon(account.getIncomeType());
             binding.ivIcon.setImageResource(icon);
-            String money = AdLogger.formatAmount(account.getAmount());
+            String money = MoneyUtils.formatAmount(account.getAmount());
             binding.tvTitle.setText("+"+money);
         } else { //支出
             binding.tvTitleTip.setText(account.getPayType().getName());
             int icon = CategoryIconMapper.getPayIcon(account.getPayType());
             binding.ivIcon.setImageResource(icon);
-            String money = AdLogger.formatAmount(account.getAmount());
+            String money = MoneyUtils.formatAmount(account.getAmount());
             binding.tvTitle.setText(money);
         }
     }

@@ -8,7 +8,7 @@ import flc.ast.databinding.ItemStatisticsBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 import model.CategoryStat;
-import util.AdLogger;
+import util.MoneyUtils;
 
 public class StatisticsAdapter extends BaseDBRVAdapter<CategoryStat, ItemStatisticsBinding> {
     
@@ -22,7 +22,7 @@ public class StatisticsAdapter extends BaseDBRVAdapter<CategoryStat, ItemStatist
         ItemStatisticsBinding binding = (ItemStatisticsBinding) baseViewHolder.getDataBinding();
         binding.ivIcon.setImageResource(statBean.icon);
         binding.tvTitleTip.setText(statBean.name);
-        String money = AdLogger.formatAmount(statBean.amount);
+        String money = MoneyUtils.formatAmount(statBean.amount);
         binding.tvTitle.setText(money);
     }
 }

@@ -27,7 +27,7 @@ import stark.common.basic.base.BaseSmartDialog;
 
 import text.StringMessages;
 
-import util.AdLogger;
+import util.MoneyUtils;
 
 public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding> implements View.OnClickListener {
 
@@ -116,7 +116,7 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
                 dismiss();
                 break;
             case R.id.tvSure:
-                long tempMoney = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
+                long tempMoney = MoneyUtils.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (tempMoney == 0) {
                     V_2.a(2131821266);
                     return;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import util.AdLogger;
+import util.MoneyUtils;
 
 import com.blankj.utilcode.util.V_2;
 
@@ -111,7 +111,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 dismiss();
                 break;
             case R.id.tvSure:
-                long tempMoney = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
+                long tempMoney = MoneyUtils.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (tempMoney == 0) {
                     V_2.a(2131821266);
                     return;
@@ -119,7 +119,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 dismiss();
                 if (listener != null) {
                     AddBillDateListener addBillDateListener = (AddBillDateListener) listener;
-                    addBillDateListener.fragment.mDataBinding.tvMoney.setText(AdLogger.formatAmount(tempMoney));
+                    addBillDateListener.fragment.mDataBinding.tvMoney.setText(MoneyUtils.formatAmount(tempMoney));
                 }
                 break;
         }

@@ -19,7 +19,7 @@ import com.valtaza.account.lib.model.constant.PayType;
 import com.valtaza.account.lib.model.db.AccountDao;
 import com.valtaza.account.lib.model.db.AccountDbManager;
 
-import util.AdLogger;
+import util.MoneyUtils;
 import flc.ast.R;
 import flc.ast.adapter.ClassifyAdapter;
 import flc.ast.bean.PayBean;
@@ -281,7 +281,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                 break;
             case R.id.tvAddBill:
                 // A zero amount is refused with a toast, and nothing is saved.
-                long amount = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
+                long amount = MoneyUtils.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (amount == 0) {
                     ToastUtils.showShort(R.string.record_input_money);
                     return;

@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-import static util.AdLogger.formatAmount;
-import static util.AdLogger.parseMoney;
+import static util.MoneyUtils.formatAmount;
+import static util.MoneyUtils.parseMoney;
 
 import androidx.lifecycle.Observer;
 

@@ -44,7 +44,7 @@ import flc.ast.databinding.DialogSetBudgetStyleBinding;
 import flc.ast.databinding.FragmentToolBinding;
 import flc.ast.dialog.SetBudgetDialog;
 import flc.ast.manager.MemoManager;
-import util.AdLogger;
+import util.MoneyUtils;
 
 /** The Tool page as the launcher's third tab: this month against the budget, the budget keypad, memos, entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,14 +78,14 @@ public class ToolFragmentTest {
         budgetDao.insert(Budget.create(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 50000));
         openTool();
         waitFor(() -> text(binding.tvRemainPercent).equals("76%"));
-        assertEquals(tool.getString(R.string.expend) + AdLogger.formatAmount(12000), text(binding.tvMonthPay));
-        assertEquals(tool.getString(R.string.budget) + AdLogger.formatAmount(50000), text(binding.tvBudget));
-        assertEquals(tool.getString(R.string.this_month_balance) + AdLogger.formatAmount(38000), text(binding.tvBalance));
+        assertEquals(tool.getString(R.string.expend) + MoneyUtils.formatAmount(12000), text(binding.tvMonthPay));
+        assertEquals(tool.getString(R.string.budget) + MoneyUtils.formatAmount(50000), text(binding.tvBudget));
+        assertEquals(tool.getString(R.string.this_month_balance) + MoneyUtils.formatAmount(38000), text(binding.tvBalance));
         assertEquals("24%", text(binding.tvUsedPercent));
 
         accountDao.insert(pay(40000));
         waitFor(() -> text(binding.tvUsedPercent).equals("100%"));
-        assertEquals(tool.getString(R.string.this_month_balance) + AdLogger.formatAmount(-2000), text(binding.tvBalance));
+        assertEquals(tool.getString(R.string.this_month_balance) + MoneyUtils.formatAmount(-2000), text(binding.tvBalance));
         assertEquals("0%", text(binding.tvRemainPercent));
     }
 
@@ -104,8 +104,8 @@ public class ToolFragmentTest {
         keys.tvSure.performClick();
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        waitFor(() -> text(binding.tvBudget).equals(tool.getString(R.string.budget) + AdLogger.formatAmount(AdLogger.parseMoney("500"))));
-        assertEquals(AdLogger.parseMoney("500"), value(budgetDao.getBudget(budgetTime)).getAmount());
+        waitFor(() -> text(binding.tvBudget).equals(tool.getString(R.string.budget) + MoneyUtils.formatAmount(MoneyUtils.parseMoney("500"))));
+        assertEquals(MoneyUtils.parseMoney("500"), value(budgetDao.getBudget(budgetTime)).getAmount());
         assertEquals("0%", text(binding.tvUsedPercent));
     }
 

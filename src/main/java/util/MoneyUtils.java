@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Money text for bills and budgets. Amounts are stored in cents: the text "12.5" is 1250.
  */
-public final class AdLogger {
+public final class MoneyUtils {
 
     public static String formatAmount(long amount) {
         return BigDecimal.valueOf(amount, 2).stripTrailingZeros().toPlainString();
