@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pinyin.AdLogger;
+import pinyin.PinyinUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -148,7 +148,7 @@ public class DataProvider {
         }
         String jsonStr = i.D(CUSTOM_WAGES);
         CityWage cityWage = GsonUtils.getGson().fromJson(jsonStr, CityWage.class);
-        cityWage.pinyin = AdLogger.toPinyin(cityWage.cityName);
+        cityWage.pinyin = PinyinUtils.toPinyin(cityWage.cityName);
         cityWage.flag = HOT_TAG;
         return cityWage;
     }
@@ -184,7 +184,7 @@ public class DataProvider {
             return cityWages;
         }
         for (CityWage cityWage : cityWages) {
-            cityWage.pinyin = AdLogger.toPinyin(cityWage.cityName);
+            cityWage.pinyin = PinyinUtils.toPinyin(cityWage.cityName);
             if (!TextUtils.isEmpty(cityWage.pinyin)) {
                 cityWage.flag = cityWage.pinyin.substring(0, 1).toUpperCase();
             } else {

@@ -6,7 +6,7 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 /** Pinyin of Chinese text, through pinyin4j. */
-public final class AdLogger {
+public final class PinyinUtils {
 
     public static String toPinyin(String text) {
         if (text == null) {
