@@ -2,7 +2,7 @@ package com.valtaza.calculator.general;
 
 import text.StringMessages;
 
-import calc.TypeConverters;
+import calc.EvaluatorState;
 
 import android.text.TextUtils;
 
@@ -31,23 +31,22 @@ public class CalViewModel extends BaseViewModel {
 
     public boolean replaceOnInput = false;
 
-    public final TypeConverters evaluator;
+    public final EvaluatorState evaluator;
 
     public CalViewModel() {
-        TypeConverters converters = new TypeConverters();
+        evaluator = new EvaluatorState();
         ArrayStack outputStack = new ArrayStack(0);
         outputStack.items = new String[60];
         outputStack.size = 0;
-        converters.output = outputStack;
+        evaluator.output = outputStack;
         ArrayStack operatorStack = new ArrayStack(0);
         operatorStack.items = new char[20];
         operatorStack.size = 0;
-        converters.operators = operatorStack;
+        evaluator.operators = operatorStack;
         ArrayStack operandStack = new ArrayStack(0);
         operandStack.items = new double[60];
         operandStack.size = 0;
-        converters.operands = operandStack;
-        evaluator = converters;
+        evaluator.operands = operandStack;
     }
 
     public static String stripTrailingOperator(String s) {
