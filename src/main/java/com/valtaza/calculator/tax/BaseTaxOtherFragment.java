@@ -7,7 +7,7 @@ import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentTaxOtherBinding;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 
-import income.IncomeType2;
+import income.OtherIncomeType;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.utils.Str2NumUtil;
@@ -116,7 +116,7 @@ public abstract class BaseTaxOtherFragment extends BaseNoModelFragment<FragmentT
     TaxOtherRetActivity.start(getContext(), retBean);
   }
 
-  public abstract IncomeType2 getIncomeType();
+  public abstract OtherIncomeType getIncomeType();
 
   public abstract String getIncomeTitle();
 

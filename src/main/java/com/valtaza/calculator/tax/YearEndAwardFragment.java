@@ -2,12 +2,12 @@ package com.valtaza.calculator.tax;
 
 import com.valtaza.calculator.R;
 
-import income.IncomeType2;
+import income.OtherIncomeType;
 
 public class YearEndAwardFragment extends BaseTaxOtherFragment {
     @Override
-    public IncomeType2 getIncomeType() {
-        return IncomeType2.SALARY;
+    public OtherIncomeType getIncomeType() {
+        return OtherIncomeType.SALARY;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package income;
 
 /** Kinds of single income that BaseTaxOtherFragment taxes: SALARY is the year-end bonus. */
-public enum IncomeType2 {
+public enum OtherIncomeType {
     SALARY, REMUNERATION
 }
