@@ -1,3 +1,0 @@
-package marker;
-
-public interface EmptyMarkerB {}
