@@ -18,8 +18,4 @@ public final class StringMessages {
     public static String removeEnd(int count, int start, String s) {
         return StringUtil.extract(count, start, s);
     }
-
-    public static String dropLast(int count, int start, String s) {
-        return StringUtil.extract(count, start, s);
-    }
 }

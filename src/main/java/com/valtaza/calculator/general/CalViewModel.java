@@ -55,7 +55,7 @@ public class CalViewModel extends BaseViewModel {
         }
         String last = s.substring(s.length() - 1);
         if (last.equals("+") || last.equals("-") || last.equals("×") || last.equals("÷")) {
-            return StringMessages.dropLast(1, 0, s);
+            return StringMessages.removeEnd(1, 0, s);
         }
         return s;
     }
@@ -141,7 +141,7 @@ public class CalViewModel extends BaseViewModel {
                 if (lastChar == '+' || lastChar == '-' || lastChar == '×' || lastChar == '÷') {
                     operatorPending = true;
                 }
-                expression = StringMessages.dropLast(1, 0, expression);
+                expression = StringMessages.removeEnd(1, 0, expression);
                 funcText.setValue(new DisplayState(expression, 50));
             } else {
                 clear();
