@@ -1,5 +1,5 @@
 // Stand-in for TitleBar (com.hjq.bar, not served by any registry): a bar with a back arrow on the left, the title in
-// the middle and a text view on the right (field e); b(listener) sets the click listener, c(resId) the title.
+// the middle and a text view on the right.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -10,14 +10,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import listener.TitleBarListener;
-
 public class TitleBar extends FrameLayout {
     private final ImageView mLeftView;
     private final TextView mTitleView;
-    /** The right view. */
-    public final TextView e;
-    private TitleBarListener mListener;
+    private final TextView mRightView;
+    private OnTitleBarListener mListener;
 
     public TitleBar(Context context) {
         this(context, null);
@@ -34,17 +31,17 @@ public class TitleBar extends FrameLayout {
         mTitleView = new TextView(context);
         mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         addView(mTitleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        e = new TextView(context);
-        e.setGravity(Gravity.CENTER);
-        e.setPadding(padding, 0, padding, 0);
-        addView(e, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
+        mRightView = new TextView(context);
+        mRightView.setGravity(Gravity.CENTER);
+        mRightView.setPadding(padding, 0, padding, 0);
+        addView(mRightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
         mLeftView.setOnClickListener(v -> {
             if (mListener != null) mListener.onLeftClick(v);
         });
         mTitleView.setOnClickListener(v -> {
             if (mListener != null) mListener.onTitleClick(v);
         });
-        e.setOnClickListener(v -> {
+        mRightView.setOnClickListener(v -> {
             if (mListener != null) mListener.onRightClick(v);
         });
     }
@@ -53,13 +50,15 @@ public class TitleBar extends FrameLayout {
         mTitleView.setText(title);
     }
 
-    /** Sets the title from a string resource. */
-    public void c(int titleResId) {
+    public void setTitle(int titleResId) {
         mTitleView.setText(titleResId);
     }
 
-    /** Sets the click listener. */
-    public void b(TitleBarListener listener) {
+    public TextView getRightView() {
+        return mRightView;
+    }
+
+    public void setOnTitleBarListener(OnTitleBarListener listener) {
         mListener = listener;
     }
 }

@@ -106,9 +106,9 @@ import stark.common.basic.device.DeviceCheckUtil;
 import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.splash.ADBaseSplashActivity;
 
-import titlebar.TitleBarListener;
+import com.hjq.bar.OnTitleBarListener;
 
-public final class AdEventRouter implements SplashAdLoader, EventListener.Factory, CiCalListener, s_2, TitleBarListener, NativeADUnifiedListener, UnifiedInterstitialADListener, NativeExpressMediaListener, RewardVideoADListener, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, IdentifierQuery, OnInputConfirmListener, OnItemClickListener, DateSelectListener, OnSelectListener {
+public final class AdEventRouter implements SplashAdLoader, EventListener.Factory, CiCalListener, s_2, OnTitleBarListener, NativeADUnifiedListener, UnifiedInterstitialADListener, NativeExpressMediaListener, RewardVideoADListener, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, IdentifierQuery, OnInputConfirmListener, OnItemClickListener, DateSelectListener, OnSelectListener {
 
     // Selects which of the callback behaviours below applies to this instance.
     public final int type;

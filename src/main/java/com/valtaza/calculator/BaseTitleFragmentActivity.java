@@ -6,14 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.valtaza.calculator.databinding.ActivityCalTitleFragmentBinding;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
-import listener.TitleBarListener;
-
-public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<ActivityCalTitleFragmentBinding> implements TitleBarListener {
+public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<ActivityCalTitleFragmentBinding> implements OnTitleBarListener {
 
     @Override
     public int onCreate() {
@@ -24,7 +23,7 @@ public abstract class BaseTitleFragmentActivity extends BaseNoModelActivity<Acti
     public void initView() {
         //配置title栏
         mDataBinding.titleBar.setTitle(getTitleText());
-        mDataBinding.titleBar.b(this);
+        mDataBinding.titleBar.setOnTitleBarListener(this);
         configTitleBar(mDataBinding.titleBar);
 
         FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.fragment_container);

@@ -33,7 +33,7 @@ public class CustomWageActivity extends BaseTitleFragmentActivity {
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
         String rightText = titleBar.getResources().getString(R.string.save);
-        titleBar.e.setText(rightText);
+        titleBar.getRightView().setText(rightText);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class DeductionActivity extends BaseTitleFragmentActivity {
     public void configTitleBar(TitleBar titleBar) {
         super.configTitleBar(titleBar);
         String rightText = titleBar.getResources().getString(R.string.specification_description);
-        titleBar.e.setText(rightText);
+        titleBar.getRightView().setText(rightText);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
     }
 
     EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
-    mDataBinding.titleBar.b(v -> finish());
+    mDataBinding.titleBar.setOnTitleBarListener(v -> finish());
 
     mTabTitles = getResources().getStringArray(R.array.tab_tax_names);
     mDataBinding.viewPager.setAdapter(new TaxPagerAdapter(this, this));
@@ -58,13 +58,13 @@ public class TaxCalActivity extends BaseNoModelActivity<ActivityTaxMainBinding> 
 
     if (mShowMode == TaxShowMode.ALL) {
       mDataBinding.tabLayout.setVisibility(View.VISIBLE);
-      mDataBinding.titleBar.c(R.string.gzl_calculation);
+      mDataBinding.titleBar.setTitle(R.string.gzl_calculation);
     } else {
       mDataBinding.tabLayout.setVisibility(View.GONE);
       int titleResId = mShowMode == TaxShowMode.YEAR_END_AWARD_ONLY
           ? R.string.bonus : mShowMode == TaxShowMode.REMUNERATION_ONLY
           ? R.string.remuneration_tax : R.string.gzl_calculation;
-      mDataBinding.titleBar.c(titleResId);
+      mDataBinding.titleBar.setTitle(titleResId);
     }
   }
 

@@ -38,7 +38,7 @@ public class TaxCalActivityTest {
     private static String title(TaxCalActivity activity) {
         TitleBar bar = activity.mDataBinding.titleBar;
         for (int i = 0; i < bar.getChildCount(); i++) {
-            if (bar.getChildAt(i) instanceof TextView && bar.getChildAt(i) != bar.e) {
+            if (bar.getChildAt(i) instanceof TextView && bar.getChildAt(i) != bar.getRightView()) {
                 return ((TextView) bar.getChildAt(i)).getText().toString();
             }
         }

@@ -75,7 +75,7 @@ public class TaxLibraryScreensTest {
         Intent intent = new Intent().putExtra("wage", wage);
         CustomWageActivity activity = start(CustomWageActivity.class, intent);
         SystemClock.sleep(1000);
-        activity.mDataBinding.titleBar.e.performClick();
+        activity.mDataBinding.titleBar.getRightView().performClick();
         assertTrue(activity.isFinishing());
         CityWage saved = (CityWage) shadowOf(activity).getResultIntent().getSerializableExtra("wage");
         assertEquals(wage.cityName, saved.cityName);
@@ -84,7 +84,7 @@ public class TaxLibraryScreensTest {
     @Test
     public void deductionBackSavesAndReturnsTheListAndTheRightTextOpensTheDescription() {
         DeductionActivity activity = start(DeductionActivity.class, null);
-        activity.mDataBinding.titleBar.e.performClick();
+        activity.mDataBinding.titleBar.getRightView().performClick();
         assertEquals(SpecDescActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.onBackPressed();
