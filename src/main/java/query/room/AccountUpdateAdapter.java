@@ -4,7 +4,6 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valtaza.account.lib.model.bean.Account;
-import com.valtaza.account.lib.model.constant.PayType;
 import com.valtaza.account.lib.model.db.AccountDatabase_Impl;
 
 import dao.TypeConverters;
@@ -12,9 +11,9 @@ import dao.TypeConverters;
 public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final TypeConverters converters;
 
-    public AccountUpdateAdapter(final TypeConverters er, final AccountDatabase_Impl roomDatabase) {
+    public AccountUpdateAdapter(final TypeConverters converters, final AccountDatabase_Impl roomDatabase) {
         super(roomDatabase);
-        this.converters = er;
+        this.converters = converters;
     }
     
     @Override
@@ -29,9 +28,7 @@ public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         else {
             supportSQLiteStatement.bindString(4, account.getRemark());
         }
-        final PayType value = account.getPayType();
-        final TypeConverters converters = this.converters;
-        if (value == null) {
+        if (account.getPayType() == null) {
             supportSQLiteStatement.bindNull(5);
         }
         else {
