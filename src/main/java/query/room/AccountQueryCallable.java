@@ -10,7 +10,6 @@ import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.bean.Budget;
 import com.valtaza.account.lib.model.constant.IncomeType;
 import com.valtaza.account.lib.model.constant.PayType;
-import com.valtaza.account.lib.model.db.AccountDatabase_Impl;
 
 import dao.TypeConverters;
 
@@ -20,21 +19,21 @@ import java.util.concurrent.Callable;
 
 public final class AccountQueryCallable implements Callable {
     public final int queryKind;
-    public final Object dao;
+    public final TypeConverters dao;
 
     public final RoomSQLiteQuery query;
 
-    public AccountQueryCallable(Object dao, RoomSQLiteQuery query, int queryKind) {
+    public AccountQueryCallable(TypeConverters dao, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
-            this.dao = dao;
-            this.query = query;
-        }
+        this.dao = dao;
+        this.query = query;
+    }
 
-        @Override
-        public final Object call() {
+    @Override
+    public final Object call() {
         switch (queryKind) {
           case 0:
-            Cursor _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            Cursor _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 Integer _result;
                 if (_cursor.moveToFirst()) {
@@ -51,7 +50,7 @@ public final class AccountQueryCallable implements Callable {
                 _cursor.close();
             }
           case 1:
-            _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                 final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
@@ -92,7 +91,7 @@ public final class AccountQueryCallable implements Callable {
                 _cursor.close();
             }
           case 2:
-            _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                 final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
@@ -133,7 +132,7 @@ public final class AccountQueryCallable implements Callable {
                 _cursor.close();
             }
           case 3:
-            _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                 final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
@@ -174,7 +173,7 @@ public final class AccountQueryCallable implements Callable {
                 _cursor.close();
             }
           case 4:
-            _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                 final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
@@ -215,7 +214,7 @@ public final class AccountQueryCallable implements Callable {
                 _cursor.close();
             }
           case 5:
-            _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 Integer _result;
                 if (_cursor.moveToFirst()) {
@@ -232,7 +231,7 @@ public final class AccountQueryCallable implements Callable {
                 _cursor.close();
             }
           case 6:
-            _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 Integer _result;
                 if (_cursor.moveToFirst()) {
@@ -249,7 +248,7 @@ public final class AccountQueryCallable implements Callable {
                 _cursor.close();
             }
           default:
-            _cursor = DBUtil.query((AccountDatabase_Impl) ((TypeConverters) dao).database, query, false, null);
+            _cursor = DBUtil.query(dao.database, query, false, null);
             try {
                 final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
                 final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
@@ -269,36 +268,11 @@ public final class AccountQueryCallable implements Callable {
             } finally {
                 _cursor.close();
             }
-            }
-        }
-
-        @Override
-        public final void finalize() {
-        switch (queryKind) {
-          case 0:
-            query.release();
-            return;
-          case 1:
-            query.release();
-            return;
-          case 2:
-            query.release();
-            return;
-          case 3:
-            query.release();
-            return;
-          case 4:
-            query.release();
-            return;
-          case 5:
-            query.release();
-            return;
-          case 6:
-            query.release();
-            return;
-          default:
-            query.release();
-            return;
-            }
         }
     }
+
+    @Override
+    public final void finalize() {
+        query.release();
+    }
+}
