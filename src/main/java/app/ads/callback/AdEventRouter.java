@@ -1,5 +1,6 @@
 package app.ads.callback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -10,13 +11,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.valtaza.account.lib.model.AccountDataHelper;
 import com.valtaza.calculator.tax.model.CityWage;
-import com.valtaza.calculator.tax.viewmodel.SelectCityViewModel;
 
 import flc.ast.activity.CustomWageActivity;
 import flc.ast.activity.MemoActivity;
 import flc.ast.activity.SelectCityActivity;
 import flc.ast.bean.MemoBean;
-import flc.ast.databinding.FragmentHomeBinding;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.manager.MemoManager;
 
@@ -38,50 +37,43 @@ public final class AdEventRouter implements OnInputConfirmListener, OnItemClickL
         this.target = target;
     }
 
-    public @Override
-    void onDateSelected(long millis) {
+    @Override
+    public void onDateSelected(long millis) {
         HomeFragment fragment = (HomeFragment)target;
-        FragmentHomeBinding binding = (FragmentHomeBinding)fragment.mDataBinding;
-        binding.tvYear.setText(P_2.b(millis, "yyyy\u5e74"));
-        FragmentHomeBinding binding2 = (FragmentHomeBinding)fragment.mDataBinding;
-        binding2.tvMonth.setText(P_2.b(millis, "MM\u6708"));
+        fragment.mDataBinding.tvYear.setText(P_2.b(millis, "yyyy\u5e74"));
+        fragment.mDataBinding.tvMonth.setText(P_2.b(millis, "MM\u6708"));
         HomeFragment.getMonthInfoData(fragment).removeObserver(HomeFragment.getMonthInfoObserver(fragment));
         HomeFragment.setMonthInfoData(fragment, AccountDataHelper.getAccountMonthInfo(HomeFragment.getMonthKey(fragment, millis)));
         HomeFragment.getMonthInfoData(fragment).observe(fragment, HomeFragment.getMonthInfoObserver(fragment));
     }
 
-    public @Override
-    void onConfirm(String str) {
-        String str2 = str;
-        if (TextUtils.isEmpty(str2)) {
+    @Override
+    public void onConfirm(String text) {
+        if (TextUtils.isEmpty(text)) {
             V_2.a(2131821229);
             return;
         }
-        boolean isShort = true;
-        if (str2.length() >= 11) {
-            isShort = false;
-        }
-        if (!isShort) {
+        if (text.length() >= 11) {
             V_2.a(2131821154);
             return;
         }
-        MemoManager.getInstance().add(new MemoBean(str2, false));
+        MemoManager.getInstance().add(new MemoBean(text, false));
         MemoActivity.refreshMemoData((MemoActivity)target);
     }
 
-    public @Override
-    void onItemClick(BaseQuickAdapter baseQuickAdapter, android.view.View view, int i) {
+    @Override
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, android.view.View view, int i) {
         switch (type) {
             case 21:
                 SelectCityActivity selectCityActivity = (SelectCityActivity)target;
-                CityWage cityWage = (CityWage)((SelectCityViewModel)selectCityActivity.mViewModel).cities.get(i);
+                CityWage cityWage = selectCityActivity.mViewModel.cities.get(i);
                 if ("\u81ea\u5b9a\u4e49".equals(cityWage.cityName)) {
                     CustomWageActivity.start(selectCityActivity, cityWage, 1);
                     return;
                 }
                 Intent intent = new Intent();
                 intent.putExtra("wage", cityWage);
-                selectCityActivity.setResult(-1, intent);
+                selectCityActivity.setResult(Activity.RESULT_OK, intent);
                 selectCityActivity.finish();
                 return;
         }
