@@ -35,7 +35,6 @@ public final class DatePickerBuilder {
 	}
 
 	public final MDatePicker create() {
-		MDatePicker pickerView;
 		final MDatePicker view = new MDatePicker(context, null);
 		// an unset gravity falls back to centered and is remembered
 		if (gravity == 0) {
@@ -60,7 +59,6 @@ public final class DatePickerBuilder {
 		view.mDateSelectTextColor = 0;
 		view.isCanceledTouchOutside = cancelOnTouchOutside;
 		view.mOnDateResultListener = resultListener;
-		pickerView = view;
-		return pickerView;
+		return view;
 	}
 }
