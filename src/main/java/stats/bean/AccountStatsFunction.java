@@ -1,7 +1,5 @@
 package stats.bean;
 
-import text.StringMessages;
-
 import android.util.Log;
 
 import androidx.arch.core.util.Function;
@@ -25,11 +23,11 @@ public final class AccountStatsFunction implements Function {
 
     public AccountStatsFunction(long timestamp, int kind) {
         this.kind = kind;
-            this.timestamp = timestamp;
-        }
+        this.timestamp = timestamp;
+    }
 
-        @Override
-        public final Object apply(final Object t) {
+    @Override
+    public final Object apply(final Object t) {
         switch (kind) {
           case 0:
             final long timestamp1 = this.timestamp;
@@ -41,7 +39,7 @@ public final class AccountStatsFunction implements Function {
 
             LinkedHashMap<String, AccountMonthBean> monthMap = new LinkedHashMap<>();
             for (String m : AccountDataHelper.CN_MONTH) {
-                String ym = StringMessages.concat(year, m);
+                String ym = year + m;
                 AccountMonthBean monthBean = new AccountMonthBean();
                 monthBean.setDate(ym);
                 monthMap.put(ym, monthBean);
@@ -104,6 +102,6 @@ public final class AccountStatsFunction implements Function {
                 }
             }
             return accountMonthBean;
-            }
         }
     }
+}
