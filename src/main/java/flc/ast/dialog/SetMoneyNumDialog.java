@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import util.AdLogger;
+import util.MoneyUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.DialogSetMoneyNumStyleBinding;
@@ -111,7 +111,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 dismiss();
                 break;
             case R.id.tvSure:
-                long tempMoney = AdLogger.parseMoney(mDataBinding.tvMoney.getText().toString());
+                long tempMoney = MoneyUtils.parseMoney(mDataBinding.tvMoney.getText().toString());
                 if (tempMoney == 0) {
                     ToastUtils.showShort(R.string.money_zero);
                     return;
@@ -119,7 +119,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 dismiss();
                 if (listener != null) {
                     AddBillDateListener addBillDateListener = (AddBillDateListener) listener;
-                    addBillDateListener.fragment.mDataBinding.tvMoney.setText(AdLogger.formatAmount(tempMoney));
+                    addBillDateListener.fragment.mDataBinding.tvMoney.setText(MoneyUtils.formatAmount(tempMoney));
                 }
                 break;
         }
