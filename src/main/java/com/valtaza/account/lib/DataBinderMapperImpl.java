@@ -1,7 +1,7 @@
 package com.valtaza.account.lib;
 
 import cache.keys.EmptyMapHolder;
-import ui.binding.BrIdNames;
+import cache.keys.SparseKeyNames;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final String convertBrIdToString(int localId) {
-        return (String) BrIdNames.idNames.get(localId);
+        return (String) SparseKeyNames.NAMES.get(localId);
     }
 
     @Override
