@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityAddBillBinding;
 
 /**
  * Recolours AddBillActivity's tab titles as the selection changes. tvTitle must exist in each
@@ -22,9 +21,8 @@ public final class AddBillTabListener implements TabLayout.OnTabSelectedListener
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
-        AddBillActivity addBillActivity = activity;
         // Looking up by the tab's own position returns that same tab.
-        View customView = ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        View customView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
         // When custom views already exist, only this tab's title is recoloured and the method
         // returns.
         if (customView != null) {
@@ -33,32 +31,31 @@ public final class AddBillTabListener implements TabLayout.OnTabSelectedListener
         }
         // When they do not, every tab first gets a view from createTabView, and then the selected
         // tab is coloured.
-        for (int i = 0; i < ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabCount(); i++) {
-            ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabAt(i).setCustomView(AddBillActivity.createTabView(addBillActivity, i));
+        for (int i = 0; i < activity.mDataBinding.tabLayout.getTabCount(); i++) {
+            activity.mDataBinding.tabLayout.getTabAt(i).setCustomView(AddBillActivity.createTabView(activity, i));
         }
-        View customView2 = ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
-        if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
+        View createdView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        if (createdView != null) {
+            ((TextView) createdView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
         }
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabUnselected(TabLayout.Tab tab) {
-        AddBillActivity addBillActivity = activity;
         // An existing custom view gets the grey title colour.
-        View customView = ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        View customView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
         if (customView != null) {
             ((TextView) customView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
             return;
         }
         // With no custom views yet, all tabs get one from createTabView before the title is
         // recoloured.
-        for (int i = 0; i < ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabCount(); i++) {
-            ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabAt(i).setCustomView(AddBillActivity.createTabView(addBillActivity, i));
+        for (int i = 0; i < activity.mDataBinding.tabLayout.getTabCount(); i++) {
+            activity.mDataBinding.tabLayout.getTabAt(i).setCustomView(AddBillActivity.createTabView(activity, i));
         }
-        View customView2 = ((ActivityAddBillBinding) addBillActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
-        if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
+        View createdView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        if (createdView != null) {
+            ((TextView) createdView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityBillRecordBinding;
 
 /**
  * Recolours BillRecordActivity's tab titles as the selection changes. tvTitle must exist in each
@@ -22,9 +21,8 @@ public final class BillRecordTabListener implements TabLayout.OnTabSelectedListe
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
-        BillRecordActivity billRecordActivity = activity;
         // Looking up by the tab's own position returns that same tab.
-        View customView = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        View customView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
         // When custom views already exist, only this tab's title is recoloured and the method
         // returns.
         if (customView != null) {
@@ -33,32 +31,31 @@ public final class BillRecordTabListener implements TabLayout.OnTabSelectedListe
         }
         // When they do not, every tab first gets a view from createTabView, and then the selected
         // tab is coloured.
-        for (int i = 0; i < ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabCount(); i++) {
-            ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(i).setCustomView(BillRecordActivity.createTabView(billRecordActivity, i));
+        for (int i = 0; i < activity.mDataBinding.tabLayout.getTabCount(); i++) {
+            activity.mDataBinding.tabLayout.getTabAt(i).setCustomView(BillRecordActivity.createTabView(activity, i));
         }
-        View customView2 = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
-        if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
+        View createdView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        if (createdView != null) {
+            ((TextView) createdView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#090D3A"));
         }
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabUnselected(TabLayout.Tab tab) {
-        BillRecordActivity billRecordActivity = activity;
         // An existing custom view gets the grey title colour.
-        View customView = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        View customView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
         if (customView != null) {
             ((TextView) customView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
             return;
         }
         // With no custom views yet, all tabs get one from createTabView before the title is
         // recoloured.
-        for (int i = 0; i < ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabCount(); i++) {
-            ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(i).setCustomView(BillRecordActivity.createTabView(billRecordActivity, i));
+        for (int i = 0; i < activity.mDataBinding.tabLayout.getTabCount(); i++) {
+            activity.mDataBinding.tabLayout.getTabAt(i).setCustomView(BillRecordActivity.createTabView(activity, i));
         }
-        View customView2 = ((ActivityBillRecordBinding) billRecordActivity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView();
-        if (customView2 != null) {
-            ((TextView) customView2.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
+        View createdView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView();
+        if (createdView != null) {
+            ((TextView) createdView.findViewById(R.id.tvTitle)).setTextColor(Color.parseColor("#9094AC"));
         }
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityClassifySetBinding;
 
 /**
  * Shows the selected classify tab as white text on sy_classify_select, and the other tabs as grey
@@ -25,14 +24,14 @@ public final class ClassifyTabListener implements TabLayout.OnTabSelectedListene
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
-        TextView textView = (TextView) ((ActivityClassifySetBinding) activity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.txt);
+        TextView textView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.txt);
         textView.setTextColor(Color.parseColor("#ffffff"));
         textView.setBackgroundResource(R.drawable.sy_classify_select);
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabUnselected(TabLayout.Tab tab) {
-        TextView textView = (TextView) ((ActivityClassifySetBinding) activity.mDataBinding).tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.txt);
+        TextView textView = activity.mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.txt);
         textView.setTextColor(Color.parseColor("#9DA1A6"));
         // Resource 0 clears the background, removing the selection drawable.
         textView.setBackgroundResource(0);

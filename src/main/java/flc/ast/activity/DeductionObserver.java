@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.valtaza.account.lib.model.bean.AccountDayBean;
@@ -9,7 +11,6 @@ import com.valtaza.calculator.tax.DeductionFragment;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentHomeBinding;
-import flc.ast.databinding.FragmentMonthYearBillBinding;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.MonthYearBillFragment;
 
@@ -47,23 +48,22 @@ public final class DeductionObserver implements Observer {
                 AccountMonthBean accountMonthBean = (AccountMonthBean) obj;
                 List<AccountDayBean> dayBeanList = accountMonthBean.getDayBeanList();
                 HomeFragment homeFragment = (HomeFragment) this.owner;
-                // A null or empty day list shows the empty layout. 8 and 0 are View.GONE and
-                // View.VISIBLE.
+                // A null or empty day list shows the empty layout.
                 if (dayBeanList == null || dayBeanList.size() == 0) {
                     ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(2131821036);
                     ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(2131821250);
                     ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(2131821291);
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).contentLayout.setVisibility(8);
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).emptyLayout.setVisibility(0);
+                    homeFragment.mDataBinding.contentLayout.setVisibility(View.GONE);
+                    homeFragment.mDataBinding.emptyLayout.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).emptyLayout.setVisibility(8);
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).contentLayout.setVisibility(0);
+                    homeFragment.mDataBinding.emptyLayout.setVisibility(View.GONE);
+                    homeFragment.mDataBinding.contentLayout.setVisibility(View.VISIBLE);
                     // Pay and income are shown as absolute values, while balance keeps its sign.
                     // For example, a pay of -120.5 is formatted from 120.5.
                     HomeFragment.getDayAdapter(homeFragment).setList(dayBeanList);
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvPay.setText(homeFragment.getString(R.string.str_pay) + AdLogger.formatAmount(Math.abs(accountMonthBean.getPay())));
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvIncome.setText(homeFragment.getString(R.string.str_income) + AdLogger.formatAmount(Math.abs(accountMonthBean.getIncome())));
-                    ((FragmentHomeBinding) homeFragment.mDataBinding).tvBalance.setText(homeFragment.getString(R.string.str_last_money) + AdLogger.formatAmount(accountMonthBean.getBalance()));
+                    homeFragment.mDataBinding.tvPay.setText(homeFragment.getString(R.string.str_pay) + AdLogger.formatAmount(Math.abs(accountMonthBean.getPay())));
+                    homeFragment.mDataBinding.tvIncome.setText(homeFragment.getString(R.string.str_income) + AdLogger.formatAmount(Math.abs(accountMonthBean.getIncome())));
+                    homeFragment.mDataBinding.tvBalance.setText(homeFragment.getString(R.string.str_last_money) + AdLogger.formatAmount(accountMonthBean.getBalance()));
                 }
                 return;
             case 2:
@@ -72,16 +72,16 @@ public final class DeductionObserver implements Observer {
                 // A null year bean shows the empty layout. Otherwise the year shown is the part of
                 // getDate before 年, which throws if 年 is absent.
                 if (accountYearBean == null) {
-                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).noDataView.setVisibility(0);
-                    ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).yearContainer.setVisibility(8);
+                    monthYearBillFragment.mDataBinding.noDataView.setVisibility(View.VISIBLE);
+                    monthYearBillFragment.mDataBinding.yearContainer.setVisibility(View.GONE);
                     return;
                 }
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).noDataView.setVisibility(8);
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).yearContainer.setVisibility(0);
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvYear.setText(accountYearBean.getDate().substring(0, accountYearBean.getDate().indexOf("年")));
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvIncome.setText(AdLogger.formatAmount(accountYearBean.getIncome()));
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvPay.setText(AdLogger.formatAmount(accountYearBean.getPay()));
-                ((FragmentMonthYearBillBinding) monthYearBillFragment.mDataBinding).tvBalance.setText(AdLogger.formatAmount(accountYearBean.getBalance()));
+                monthYearBillFragment.mDataBinding.noDataView.setVisibility(View.GONE);
+                monthYearBillFragment.mDataBinding.yearContainer.setVisibility(View.VISIBLE);
+                monthYearBillFragment.mDataBinding.tvYear.setText(accountYearBean.getDate().substring(0, accountYearBean.getDate().indexOf("年")));
+                monthYearBillFragment.mDataBinding.tvIncome.setText(AdLogger.formatAmount(accountYearBean.getIncome()));
+                monthYearBillFragment.mDataBinding.tvPay.setText(AdLogger.formatAmount(accountYearBean.getPay()));
+                monthYearBillFragment.mDataBinding.tvBalance.setText(AdLogger.formatAmount(accountYearBean.getBalance()));
                 return;
             default:
                 List deductionList = (List) obj;

@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.valtaza.account.lib.model.bean.Account;
@@ -9,7 +11,6 @@ import com.valtaza.account.lib.model.db.AccountDao;
 
 import flc.ast.adapter.BillAdapter;
 import flc.ast.databinding.FragmentMineBinding;
-import flc.ast.databinding.FragmentMonthYearBillBinding;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class FragmentDataObserver implements Observer {
             case 0:
                 AccountDao get = (AccountDao) this.target;
                 Integer num = (Integer) obj;
-                ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvBillCount.setText("" + num);
+                ((MineFragment) this.fragment).mDataBinding.tvBillCount.setText("" + num);
 
                 Account lastCreateAccount = get.getLastCreateAccount();
                 Account firstCreateAccount = get.getFirstCreateAccount();
@@ -64,7 +65,7 @@ public final class FragmentDataObserver implements Observer {
                     String des = sb.toString();
                     // compute des end
 
-                    FragmentMineBinding fragmentMineBinding = (FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding;
+                    FragmentMineBinding fragmentMineBinding = ((MineFragment) this.fragment).mDataBinding;
                     if ((des.isEmpty() || des.equals("0天")) && num > 0) {
                         fragmentMineBinding.tvDayCount.setText("1");
                     } else {
@@ -75,11 +76,11 @@ public final class FragmentDataObserver implements Observer {
             default:
                 List<AccountMonthBean> monthBeanList = ((AccountYearBean) obj).getMonthBeanList();
                 if (monthBeanList == null || monthBeanList.size() == 0) {
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).noDataView.setVisibility(0);
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).rvBill.setVisibility(8);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.noDataView.setVisibility(View.VISIBLE);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.rvBill.setVisibility(View.GONE);
                 } else {
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).noDataView.setVisibility(8);
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).rvBill.setVisibility(0);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.noDataView.setVisibility(View.GONE);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.rvBill.setVisibility(View.VISIBLE);
                     ((BillAdapter) this.target).selectedPosition = monthBeanList.size() - 1;
                     ((BillAdapter) this.target).setList(monthBeanList);
                 }

@@ -10,7 +10,6 @@ import com.valtaza.account.lib.model.bean.AccountMonthBean;
 import com.valtaza.account.lib.model.bean.Budget;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentToolBinding;
 
 import java.util.List;
 
@@ -33,11 +32,10 @@ public final class ToolDataObserver implements Observer {
                 AccountMonthBean accountMonthBean = (AccountMonthBean) obj;
                 List<AccountDayBean> dayBeanList = accountMonthBean.getDayBeanList();
                 if (dayBeanList == null || dayBeanList.size() == 0) {
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvMonthPay.setText(this.fragment.getString(R.string.this_month_no_expend));
+                    this.fragment.mDataBinding.tvMonthPay.setText(this.fragment.getString(R.string.this_month_no_expend));
                     ToolFragment.setMonthPayText(this.fragment, "0");
                 } else {
-                    FragmentToolBinding fragmentToolBinding = (FragmentToolBinding) this.fragment.mDataBinding;
-                    fragmentToolBinding.tvMonthPay.setText(fragment.getString(R.string.expend) + formatAmount(Math.abs(accountMonthBean.getPay())));
+                    fragment.mDataBinding.tvMonthPay.setText(fragment.getString(R.string.expend) + formatAmount(Math.abs(accountMonthBean.getPay())));
                     ToolFragment.setMonthPayText(this.fragment, formatAmount(Math.abs(accountMonthBean.getPay())));
                 }
                 ToolFragment.getMonthAccountInfo(this.fragment).removeObserver(ToolFragment.getMonthObserver(this.fragment));
@@ -51,23 +49,23 @@ public final class ToolDataObserver implements Observer {
                 Budget budget = (Budget) obj;
                 if (budget != null) {
                     String show = formatAmount(budget.getAmount() - parseMoney(ToolFragment.getMonthPayText(this.fragment)));
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvBudget.setText(
+                    this.fragment.mDataBinding.tvBudget.setText(
                             this.fragment.getString(R.string.budget) + formatAmount(budget.getAmount())
                     );
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvBalance.setText(
+                    this.fragment.mDataBinding.tvBalance.setText(
                             this.fragment.getString(R.string.this_month_balance) + show
                     );
                     int available = Math.round(Float.valueOf(show) / Float.valueOf(formatAmount(budget.getAmount())) * 1.0f * 100.0f);
                     if (available < 0) {
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvUsedPercent.setText("100%");
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvRemainPercent.setText("0%");
+                        this.fragment.mDataBinding.tvUsedPercent.setText("100%");
+                        this.fragment.mDataBinding.tvRemainPercent.setText("0%");
                     } else {
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvUsedPercent.setText((100 - available) + "%");
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvRemainPercent.setText(available + "%");
+                        this.fragment.mDataBinding.tvUsedPercent.setText((100 - available) + "%");
+                        this.fragment.mDataBinding.tvRemainPercent.setText(available + "%");
                     }
                 } else {
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvBudget.setText(R.string.budget_not_set);
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvBalance.setText(R.string.amount_no_data);
+                    this.fragment.mDataBinding.tvBudget.setText(R.string.budget_not_set);
+                    this.fragment.mDataBinding.tvBalance.setText(R.string.amount_no_data);
                 }
                 break;
         }
