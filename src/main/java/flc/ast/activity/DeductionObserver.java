@@ -27,9 +27,9 @@ public final class DeductionObserver implements Observer {
     public final int type;
     public final Object owner;
 
-    public DeductionObserver(Object obj, int i) {
-        this.type = i;
-        this.owner = obj;
+    public DeductionObserver(Object owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override // androidx.lifecycle.Observer

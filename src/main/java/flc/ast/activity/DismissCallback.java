@@ -10,8 +10,8 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 public final class DismissCallback extends SimpleCallback {
     public final int type;
 
-    public DismissCallback(int i) {
-        this.type = i;
+    public DismissCallback(int type) {
+        this.type = type;
     }
 
     @Override // com.lxj.xpopup.interfaces.SimpleCallback

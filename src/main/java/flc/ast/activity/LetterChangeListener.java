@@ -19,14 +19,14 @@ public final class LetterChangeListener implements IndexBar.OnLetterChangeListen
     }
 
     @Override
-    public final void onLetterChange(int i, String s) {
+    public final void onLetterChange(int position, String letter) {
         // mode 0 serves the activity, any other value the fragment
         switch (mode) {
             case 0:
-                SelectCityActivity.scrollToLetter(layoutManager, adapter, i, s);
+                SelectCityActivity.scrollToLetter(layoutManager, adapter, position, letter);
                 return;
             default:
-                SelectCityFragment.scrollToCity(layoutManager, adapter, i, s);
+                SelectCityFragment.scrollToCity(layoutManager, adapter, position, letter);
                 return;
         }
     }

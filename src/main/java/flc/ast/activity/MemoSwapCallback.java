@@ -20,18 +20,17 @@ public final class MemoSwapCallback implements OnItemMoveListener {
     }
 
     @Override // com.yanzhenjie.recyclerview.touch.OnItemMoveListener
-    public final boolean onItemMove(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+    public final boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
         // getAdapterPosition returns -1 for a holder that is being updated, and Collections.swap
         // then throws.
-        int adapterPosition = viewHolder.getAdapterPosition();
-        int adapterPosition2 = viewHolder2.getAdapterPosition();
-        MemoActivity memoActivity = activity;
-        Collections.swap(MemoActivity.getAdapter(memoActivity).getData(), adapterPosition, adapterPosition2);
-        MemoActivity.getAdapter(memoActivity).notifyItemMoved(adapterPosition, adapterPosition2);
+        int fromPosition = srcHolder.getAdapterPosition();
+        int toPosition = targetHolder.getAdapterPosition();
+        Collections.swap(MemoActivity.getAdapter(activity).getData(), fromPosition, toPosition);
+        MemoActivity.getAdapter(activity).notifyItemMoved(fromPosition, toPosition);
         // Deleting everything and re-adding each memo makes the stored order match the list; every
         // drag step rewrites all memos.
         MemoManager.getInstance().delAll();
-        for (MemoBean memoBean : MemoActivity.getAdapter(memoActivity).getData()) {
+        for (MemoBean memoBean : MemoActivity.getAdapter(activity).getData()) {
             MemoManager.getInstance().add(memoBean);
         }
         return true;

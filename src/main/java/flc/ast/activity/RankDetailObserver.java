@@ -12,8 +12,8 @@ public final class RankDetailObserver implements Observer {
     public final int type;
     public final RankClassifyDetailActivity activity;
 
-    public RankDetailObserver(RankClassifyDetailActivity rankClassifyDetailActivity, int i) {
-        this.type = i;
+    public RankDetailObserver(RankClassifyDetailActivity rankClassifyDetailActivity, int type) {
+        this.type = type;
         this.activity = rankClassifyDetailActivity;
     }
 

@@ -12,8 +12,8 @@ public final class ResultObserver implements Observer {
     public final int type;
     public final CalculatorActivity activity;
 
-    public ResultObserver(CalculatorActivity calculatorActivity, int i) {
-        this.type = i;
+    public ResultObserver(CalculatorActivity calculatorActivity, int type) {
+        this.type = type;
         this.activity = calculatorActivity;
     }
 

@@ -20,16 +20,16 @@ public final class ClassifyMoveListener implements OnItemMoveListener {
     }
 
     @Override
-    public final boolean onItemMove(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
-        int adapterPosition = viewHolder.getAdapterPosition();
-        int adapterPosition2 = viewHolder2.getAdapterPosition();
-        Collections.swap(ClassifySetFragment.getAddDataList(this.fragment), adapterPosition, adapterPosition2);
-        Collections.swap(ClassifySetFragment.getPayAddAdapter(this.fragment).getData(), adapterPosition, adapterPosition2);
-        ClassifySetFragment.getPayAddAdapter(this.fragment).notifyItemMoved(adapterPosition, adapterPosition2);
+    public final boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
+        int fromPosition = srcHolder.getAdapterPosition();
+        int toPosition = targetHolder.getAdapterPosition();
+        Collections.swap(ClassifySetFragment.getAddDataList(this.fragment), fromPosition, toPosition);
+        Collections.swap(ClassifySetFragment.getPayAddAdapter(this.fragment).getData(), fromPosition, toPosition);
+        ClassifySetFragment.getPayAddAdapter(this.fragment).notifyItemMoved(fromPosition, toPosition);
         BaseCollectManager manager = ClassifySetFragment.isPayType(this.fragment) ? PayAddManager.getInstance() : IncomeAddManager.getInstance();
         manager.delAll();
-        for (PayBean login : ClassifySetFragment.getAddDataList(this.fragment)) {
-            manager.add(login);
+        for (PayBean payBean : ClassifySetFragment.getAddDataList(this.fragment)) {
+            manager.add(payBean);
         }
         return true;
     }

@@ -32,32 +32,32 @@ public final class FragmentDataObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                AccountDao get = (AccountDao) this.target;
+                AccountDao accountDao = (AccountDao) this.target;
                 Integer num = (Integer) obj;
                 ((MineFragment) this.fragment).mDataBinding.tvBillCount.setText("" + num);
 
-                Account lastCreateAccount = get.getLastCreateAccount();
-                Account firstCreateAccount = get.getFirstCreateAccount();
+                Account lastCreateAccount = accountDao.getLastCreateAccount();
+                Account firstCreateAccount = accountDao.getFirstCreateAccount();
                 if (lastCreateAccount != null && firstCreateAccount != null) {
-                    long createTime = lastCreateAccount.getCreateTime();
-                    long createTime2 = firstCreateAccount.getCreateTime();
-                    long j = createTime - createTime2;
+                    long lastTime = lastCreateAccount.getCreateTime();
+                    long firstTime = firstCreateAccount.getCreateTime();
+                    long span = lastTime - firstTime;
                     // compute des start
                     StringBuilder sb = new StringBuilder();
-                    if (j == 0) {
+                    if (span == 0) {
                         sb.append(0).append(new String[]{"天", "小时", "分钟", "秒", "毫秒"}[Math.min(1, 5) - 1]);
                     } else {
-                        if (j < 0) {
+                        if (span < 0) {
                             sb.append("-");
-                            j = -j;
+                            span = -span;
                         }
                         long[] unitMillis = new long[]{86400000, 3600000, 60000, 1000, 1};
                         String[] unitNames = new String[]{"天", "小时", "分钟", "秒", "毫秒"};
                         for (int unit = 0; unit < Math.min(1, 5); unit++) {
                             long millis = unitMillis[unit];
-                            if (j >= millis) {
-                                long count = j / millis;
-                                j -= count * millis;
+                            if (span >= millis) {
+                                long count = span / millis;
+                                span -= count * millis;
                                 sb.append(count).append(unitNames[unit]);
                             }
                         }
