@@ -51,7 +51,7 @@ public class MonthYearBillFragment extends BaseNoModelFragment<FragmentMonthYear
     public void changeAccountYearData(String text) {
         long startTime = TimeUtils.string2Millis(text + "年", "yyyy年");
         mAccountYearInfo.removeObserver(mObserver);
-        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getMonthStartTime(startTime));
+        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getYearStartTime(startTime));
         mAccountYearInfo.observe(this, mObserver);
     }
 
@@ -84,7 +84,7 @@ public class MonthYearBillFragment extends BaseNoModelFragment<FragmentMonthYear
         BillAdapter billAdapter = new BillAdapter();
         mDataBinding.rvBill.setAdapter(billAdapter);
         mDataBinding.yearContainer.setVisibility(View.GONE);
-        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getMonthStartTime(System.currentTimeMillis()));
+        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getYearStartTime(System.currentTimeMillis()));
         mObserver = new FragmentDataObserver(this, billAdapter, 1);
         mAccountYearInfo.observe(this, mObserver);
     }
@@ -94,13 +94,13 @@ public class MonthYearBillFragment extends BaseNoModelFragment<FragmentMonthYear
      */
     private void getYearBillData() {
         mDataBinding.monthContainer.setVisibility(View.GONE);
-        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getMonthStartTime(System.currentTimeMillis()));
+        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getYearStartTime(System.currentTimeMillis()));
         mObserver = new DeductionObserver(this, 2);
         mAccountYearInfo.observe(this, mObserver);
     }
 
     // start of the year (January 1st, 00:00:00.000) of the given time
-    private long getMonthStartTime(long timeMillis) {
+    private long getYearStartTime(long timeMillis) {
         // Calendar.getInstance uses the device's default time zone, so the year boundary moves
         // with it.
         Calendar calendar = Calendar.getInstance();

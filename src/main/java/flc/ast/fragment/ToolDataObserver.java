@@ -38,12 +38,12 @@ public final class ToolDataObserver implements Observer {
                     fragment.mDataBinding.tvMonthPay.setText(fragment.getString(R.string.expend) + formatAmount(Math.abs(accountMonthBean.getPay())));
                     ToolFragment.setMonthPayText(this.fragment, formatAmount(Math.abs(accountMonthBean.getPay())));
                 }
-                ToolFragment.getMonthAccountInfo(this.fragment).removeObserver(ToolFragment.getMonthObserver(this.fragment));
-                ToolFragment.setMonthAccountInfo(this.fragment,
+                ToolFragment.getBudgetInfo(this.fragment).removeObserver(ToolFragment.getBudgetObserver(this.fragment));
+                ToolFragment.setBudgetInfo(this.fragment,
                         MonthRangeQuery.query(Integer.parseInt(ToolFragment.getYear(this.fragment).substring(0, ToolFragment.getYear(this.fragment).indexOf("年"))),
                                 Integer.parseInt(ToolFragment.getMonth(this.fragment).substring(0, ToolFragment.getMonth(this.fragment).indexOf("月"))))
                 );
-                ToolFragment.getMonthAccountInfo(this.fragment).observe(this.fragment, ToolFragment.getMonthObserver(this.fragment));
+                ToolFragment.getBudgetInfo(this.fragment).observe(this.fragment, ToolFragment.getBudgetObserver(this.fragment));
                 break;
             default:
                 Budget budget = (Budget) obj;

@@ -58,15 +58,15 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
         fragment.mMonthPayText = text;
     }
 
-    public static LiveData<Budget> getMonthAccountInfo(ToolFragment fragment) {
+    public static LiveData<Budget> getBudgetInfo(ToolFragment fragment) {
         return fragment.mBudgetInfo;
     }
 
-    public static void setMonthAccountInfo(ToolFragment fragment, LiveData<Budget> budgetInfo) {
+    public static void setBudgetInfo(ToolFragment fragment, LiveData<Budget> budgetInfo) {
         fragment.mBudgetInfo = budgetInfo;
     }
 
-    public static Observer<Budget> getMonthObserver(ToolFragment fragment) {
+    public static Observer<Budget> getBudgetObserver(ToolFragment fragment) {
         return fragment.mBudgetObserver;
     }
 
