@@ -93,11 +93,11 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         }
         mTabAdapter.setList(Arrays.asList(getResources().getStringArray(2130903045)));
 
-        List<CategoryStat> mStatBeanList = new ArrayList<>();
+        List<CategoryStat> statList = new ArrayList<>();
         mDataBinding.rvStatistics.setLayoutManager(new LinearLayoutManager(mContext));
         mStatisticsAdapter = new StatisticsAdapter();
         mDataBinding.rvStatistics.setAdapter(mStatisticsAdapter);
-        mStatisticsAdapter.setList(mStatBeanList);
+        mStatisticsAdapter.setList(statList);
 
         mMonthObserver = new RankDetailObserver(this, 0);
         mWeekObserver = new RankDetailObserver(this, 1);
@@ -129,7 +129,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
 
     private void onDataChanged(AccountMonthBean accountMonthBean) {
         List<AccountDayBean> dayBeans = accountMonthBean.getDayBeanList();
-        Map<AccountDayBean, Long> mDayBeans = new LinkedHashMap<>();
+        Map<AccountDayBean, Long> dayAmounts = new LinkedHashMap<>();
         if (dayBeans == null || dayBeans.size() == 0) {
             mDataBinding.emptyView.setVisibility(View.VISIBLE);
             mDataBinding.rvStatistics.setVisibility(View.GONE);
@@ -151,8 +151,8 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
                             mStatisticsAdapter.getData().add(
                                     new CategoryStat(CategoryIconMapper.getPayIcon(account.getPayType()),
                                             Math.abs(account.getAmount()), account.getPayType().getName()));
-                            Long dayAmount = mDayBeans.get(data);
-                            mDayBeans.put(data, (dayAmount == null ? 0 : dayAmount) + Math.abs(account.getAmount()));
+                            Long dayAmount = dayAmounts.get(data);
+                            dayAmounts.put(data, (dayAmount == null ? 0 : dayAmount) + Math.abs(account.getAmount()));
                         }
                     }
                 }
@@ -170,15 +170,15 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
                             mStatisticsAdapter.getData().add(
                                     new CategoryStat(CategoryIconMapper.getIncomeIcon(account.getIncomeType()),
                                             Math.abs(account.getAmount()), account.getIncomeType().getName()));
-                            Long dayAmount = mDayBeans.get(data);
-                            mDayBeans.put(data, (dayAmount == null ? 0 : dayAmount) + Math.abs(account.getAmount()));
+                            Long dayAmount = dayAmounts.get(data);
+                            dayAmounts.put(data, (dayAmount == null ? 0 : dayAmount) + Math.abs(account.getAmount()));
                         }
                     }
                 }
             }
         }
         //排序
-        getSortShotBefore(mStatisticsAdapter.getData());
+        sortByAmount(mStatisticsAdapter.getData());
         mStatisticsAdapter.notifyDataSetChanged();
 
         if (com.blankj.utilcode.util.i.z(mStatisticsAdapter.getData())) {
@@ -191,17 +191,17 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
 
         mPayBeanList.clear();
         mIncomeBeanList.clear();
-        for (AccountDayBean bean : mDayBeans.keySet()) {
+        for (AccountDayBean bean : dayAmounts.keySet()) {
             String date = bean.getDate();
-            String mDay = date.substring(date.indexOf("年") + 1, date.indexOf("日"));
-            String substring = mDay.replace("月", "");
+            String monthDay = date.substring(date.indexOf("年") + 1, date.indexOf("日"));
+            String substring = monthDay.replace("月", "");
             float day = Integer.parseInt(substring) / (float) 100;
 
             if (mHasPayType) {
                 //有支出
-                mPayBeanList.add(new ChartPoint(day, mDayBeans.get(bean) / (float) 100));
+                mPayBeanList.add(new ChartPoint(day, dayAmounts.get(bean) / (float) 100));
             } else {
-                mIncomeBeanList.add(new ChartPoint(day, mDayBeans.get(bean) / (float) 100));
+                mIncomeBeanList.add(new ChartPoint(day, dayAmounts.get(bean) / (float) 100));
             }
         }
         //反转顺序
@@ -252,14 +252,14 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         incomeDataSet.setColor(Color.parseColor("#AA9FFF"));
         incomeDataSet.setValueTextColor(Color.parseColor("#AA9FFF"));
 
-        LineChartData barData = new LineChartData(payDataSet, incomeDataSet);
-        mDataBinding.chart.setData(barData);
+        LineChartData lineData = new LineChartData(payDataSet, incomeDataSet);
+        mDataBinding.chart.setData(lineData);
         //需要刷新才能显示最新的
         mDataBinding.chart.invalidate();
     }
 
     //排序
-    private void getSortShotBefore(List<CategoryStat> list) {
+    private void sortByAmount(List<CategoryStat> list) {
         Collections.sort(list, new AmountComparator(1));
     }
 
@@ -286,10 +286,10 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         }
     }
 
-    public static void start(Context context, String title, boolean hasSelect/*支出还是收入*/, boolean weekType) {
+    public static void start(Context context, String title, boolean isPay, boolean weekType) {
         Intent intent = IntentUtil.getIntent(context, RankClassifyDetailActivity.class);
         intent.putExtra("title", title);
-        intent.putExtra("mode", hasSelect);
+        intent.putExtra("mode", isPay);
         intent.putExtra("type", weekType);
         context.startActivity(intent);
     }

@@ -55,12 +55,12 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
     private boolean mHasPayType;
     private boolean mHasWeekType;
 
-    private void duplicateDataAdd(List<CategoryStat> CategoryStat) {
-        for (int i = 0; i < CategoryStat.size() - 1; i++) {
-            for (int j = CategoryStat.size() - 1; j > i; j--) {
-                if (CategoryStat.get(j).name.equals(CategoryStat.get(i).name)) {
-                    CategoryStat.get(i).amount += CategoryStat.get(j).amount;
-                    CategoryStat.remove(j);
+    private void duplicateDataAdd(List<CategoryStat> stats) {
+        for (int i = 0; i < stats.size() - 1; i++) {
+            for (int j = stats.size() - 1; j > i; j--) {
+                if (stats.get(j).name.equals(stats.get(i).name)) {
+                    stats.get(i).amount += stats.get(j).amount;
+                    stats.remove(j);
                 }
             }
         }
@@ -78,8 +78,8 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         }
     }
 
-    private void getSortShotBefore(List<CategoryStat> CategoryStat) {
-        Collections.sort(CategoryStat, new AmountComparator(2));
+    private void sortByAmount(List<CategoryStat> stats) {
+        Collections.sort(stats, new AmountComparator(2));
     }
 
     private void onDataChanged(AccountMonthBean monthBean) {
@@ -122,7 +122,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
             }
         }
         duplicateDataAdd(mStatisticsAdapter.getData());
-        getSortShotBefore(mStatisticsAdapter.getData());
+        sortByAmount(mStatisticsAdapter.getData());
         mStatisticsAdapter.notifyDataSetChanged();
         if (i.z(mStatisticsAdapter.getData())) {
             mDataBinding.noDataView.setVisibility(View.VISIBLE);
@@ -160,14 +160,14 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
 
         ChartXAxis xAxis = mDataBinding.lineChart.getXAxis();
         xAxis.position = 2;
-        int barCount = mPayBeanList.size();
-        if (barCount > 25) {
-            barCount = 25;
+        int labelCount = mPayBeanList.size();
+        if (labelCount > 25) {
+            labelCount = 25;
         }
-        if (barCount < 2) {
-            barCount = 2;
+        if (labelCount < 2) {
+            labelCount = 2;
         }
-        xAxis.labelCount = barCount;
+        xAxis.labelCount = labelCount;
         xAxis.forceLabels = true;
 
         mDataBinding.lineChart.getAxisRight().enabled = false;
@@ -189,8 +189,8 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         incomeDataSet.setColor(Color.parseColor("#AA9FFF"));
         incomeDataSet.setValueTextColor(Color.parseColor("#AA9FFF"));
 
-        LineChartData barData = new LineChartData(payDataSet, incomeDataSet);
-        mDataBinding.lineChart.setData(barData);
+        LineChartData lineData = new LineChartData(payDataSet, incomeDataSet);
+        mDataBinding.lineChart.setData(lineData);
         mDataBinding.lineChart.invalidate();
     }
 
@@ -215,12 +215,12 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         mTabAdapter.setList(Arrays.asList(getResources().getStringArray(R.array.tab_name)));
         mDataBinding.ivPayOrIncome.setOnClickListener(this);
 
-        List<CategoryStat> CategoryStats = new ArrayList<>();
+        List<CategoryStat> statList = new ArrayList<>();
 
         mDataBinding.rvStatistics.setLayoutManager(new LinearLayoutManager(mContext));
         mStatisticsAdapter = new StatisticsAdapter();
         mDataBinding.rvStatistics.setAdapter(mStatisticsAdapter);
-        mStatisticsAdapter.setList(CategoryStats);
+        mStatisticsAdapter.setList(statList);
         mStatisticsAdapter.setOnItemClickListener(this);
 
         mMonthObserver = new StatisticsObserver(this, 0);
