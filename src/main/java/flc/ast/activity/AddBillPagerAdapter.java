@@ -27,11 +27,10 @@ public final class AddBillPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * -2 is PagerAdapter.POSITION_NONE. On notifyDataSetChanged, every page is dropped and rebuilt
-     * through getItem.
+     * On notifyDataSetChanged, every page is dropped and rebuilt through getItem.
      */
     @Override // androidx.viewpager.widget.PagerAdapter
     public final int getItemPosition(Object obj) {
-        return -2;
+        return POSITION_NONE;
     }
 }
