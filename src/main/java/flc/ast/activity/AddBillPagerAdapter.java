@@ -23,7 +23,7 @@ public final class AddBillPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override // androidx.fragment.app.FragmentStatePagerAdapter
     public final Fragment getItem(int i) {
-        return (Fragment) AddBillActivity.getFragments(activity).get(i);
+        return AddBillActivity.getFragments(activity).get(i);
     }
 
     /**

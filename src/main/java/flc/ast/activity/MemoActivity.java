@@ -134,7 +134,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         int id = view.getId();
         if (id == 2131296764) {
-            MemoBean memoBean = (MemoBean) mMemoAdapter.getItem(position);
+            MemoBean memoBean = mMemoAdapter.getItem(position);
             MemoManager.getInstance().del(memoBean);
 
             mMemoAdapter.remove(position);

@@ -8,14 +8,13 @@ import flc.ast.databinding.ItemRvPayAddStyleBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-public class PayAddAdapter extends BaseDBRVAdapter {
+public class PayAddAdapter extends BaseDBRVAdapter<PayBean, ItemRvPayAddStyleBinding> {
     public PayAddAdapter() {
         super(R.layout.item_rv_pay_add_style, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseViewHolder, Object o) {
-        PayBean payBean = (PayBean) o;
+    public final void convert(BaseDataBindingHolder baseViewHolder, PayBean payBean) {
         super.convert(baseViewHolder, payBean);
         ItemRvPayAddStyleBinding binding = (ItemRvPayAddStyleBinding) baseViewHolder.getDataBinding();
         binding.tvTitle.setText(payBean.getTitle());

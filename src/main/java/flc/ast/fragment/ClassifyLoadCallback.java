@@ -27,11 +27,11 @@ public final class ClassifyLoadCallback implements RxUtil.Callback {
     public final void accept(Object obj) {
         List<PayBean> list = (List) obj;
         if (!i.z(list)) {
-            for (PayBean commonData : list) {
+            for (PayBean payBean : list) {
                 if (this.isPay) {
-                    PayMoreManager.getInstance().add(commonData);
+                    PayMoreManager.getInstance().add(payBean);
                 } else {
-                    IncomeMoreManager.getInstance().add(commonData);
+                    IncomeMoreManager.getInstance().add(payBean);
                 }
             }
             ClassifySetFragment.getPayMoreAdapter(this.fragment).setList(list);

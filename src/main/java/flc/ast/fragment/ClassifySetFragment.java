@@ -210,12 +210,12 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
                 } else {
                     IncomeAddManager.getInstance().add(mPayMoreAdapter.getItem(position));
                 }
-                mAddDataList.add((PayBean) mPayMoreAdapter.getItem(position));
+                mAddDataList.add(mPayMoreAdapter.getItem(position));
                 mPayAddAdapter.addData(mPayMoreAdapter.getItem(position));
                 if (mPayType) {
-                    PayMoreManager.getInstance().del((PayBean) mPayMoreAdapter.getItem(position));
+                    PayMoreManager.getInstance().del(mPayMoreAdapter.getItem(position));
                 } else {
-                    IncomeMoreManager.getInstance().del((PayBean) mPayMoreAdapter.getItem(position));
+                    IncomeMoreManager.getInstance().del(mPayMoreAdapter.getItem(position));
                 }
                 mAddMoreList.remove(mPayMoreAdapter.getItem(position));
                 mPayMoreAdapter.remove(position);
