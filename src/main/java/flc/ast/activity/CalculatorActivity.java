@@ -73,73 +73,73 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
 
     @Override
     public void onClick(View v) {
-        int num = 20;
+        int maxLength = 20;
         switch (v.getId()) {
             case R.id.btn0:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("0");
                 break;
             case R.id.btn1:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("1");
                 break;
             case R.id.btn2:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("2");
                 break;
             case R.id.btn3:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("3");
                 break;
             case R.id.btn4:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("4");
                 break;
             case R.id.btn5:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("5");
                 break;
             case R.id.btn6:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("6");
                 break;
             case R.id.btn7:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("7");
                 break;
             case R.id.btn8:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputDigit("8");
                 break;
             case R.id.btn9:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
@@ -149,7 +149,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mViewModel.clear();
                 break;
             case R.id.btnAdd:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
@@ -159,7 +159,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mViewModel.backspace();
                 break;
             case R.id.btnDivide:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
@@ -170,26 +170,26 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 break;
             case R.id.btnPercent:
                 // only the length check is done for this key
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                 }
                 break;
             case R.id.btnMultiply:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputOperator(mDataBinding.btnMultiply.getText().toString());
                 break;
             case R.id.btnPoint:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
                 mViewModel.inputPoint(".");
                 break;
             case R.id.btnSubtract:
-                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > num) {
+                if (null != mViewModel.funcText.getValue() && mViewModel.funcText.getValue().text.length() > maxLength) {
                     V_2.a(R.string.str_maximum_length);
                     return;
                 }
