@@ -53,21 +53,21 @@ public class CustomWageActivity extends BaseActivity<CustomWageViewModel, Activi
 
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
         mDataBinding.rvIns.setLayoutManager(layoutManager1);
-        WageRateAdapter adapter1 = new WageRateAdapter(true);
+        WageRateAdapter insAdapter = new WageRateAdapter(true);
         // the insurance items are built lazily from the city wage
         List insItems = mViewModel.fixedItems;
         if (insItems == null) {
             insItems = DataProvider.getWageRateItems(mViewModel.cityWage);
             mViewModel.fixedItems = insItems;
         }
-        adapter1.setList(insItems);
-        mDataBinding.rvIns.setAdapter(adapter1);
+        insAdapter.setList(insItems);
+        mDataBinding.rvIns.setAdapter(insAdapter);
 
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
         mDataBinding.rvRate.setLayoutManager(layoutManager2);
-        WageRateAdapter adapter2 = new WageRateAdapter(false);
-        adapter2.setList(mViewModel.getRateItems(this));
-        mDataBinding.rvRate.setAdapter(adapter2);
+        WageRateAdapter rateAdapter = new WageRateAdapter(false);
+        rateAdapter.setList(mViewModel.getRateItems(this));
+        mDataBinding.rvRate.setAdapter(rateAdapter);
 
         mDataBinding.tvSave.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
@@ -105,9 +105,9 @@ public class CustomWageActivity extends BaseActivity<CustomWageViewModel, Activi
 
     }
 
-    public static void start(Activity mContext, CityWage cityWage, int requestCode) {
-        Intent intent = new Intent(mContext, CustomWageActivity.class);
+    public static void start(Activity activity, CityWage cityWage, int requestCode) {
+        Intent intent = new Intent(activity, CustomWageActivity.class);
         intent.putExtra("wage", cityWage);
-        mContext.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 }
