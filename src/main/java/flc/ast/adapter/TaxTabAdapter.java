@@ -24,12 +24,10 @@ public class TaxTabAdapter extends BaseDBRVAdapter<String, ItemRvTaxStyleBinding
         ItemRvTaxStyleBinding binding = (ItemRvTaxStyleBinding) baseViewHolder.getDataBinding();
         if (selectedPosition == baseViewHolder.getAdapterPosition()) {
             binding.ivIcon.setVisibility(View.VISIBLE);
-            int nColor = Color.parseColor("#ffffff");
-            binding.tvTitle.setTextColor(nColor);
+            binding.tvTitle.setTextColor(Color.parseColor("#ffffff"));
         } else {
             binding.ivIcon.setVisibility(View.INVISIBLE);
-            int nColor = Color.parseColor("#9DA1A6");
-            binding.tvTitle.setTextColor(nColor);
+            binding.tvTitle.setTextColor(Color.parseColor("#9DA1A6"));
         }
         binding.tvTitle.setText(s);
     }

@@ -173,8 +173,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
             setMoneyNumDialog.title = getString(R.string.setting_income);
         }
         // The amount dialog reports back through the same listener type as the date picker.
-        AddBillDateListener addBillDateListener = new AddBillDateListener(this);
-        setMoneyNumDialog.setListener(addBillDateListener);
+        setMoneyNumDialog.setListener(new AddBillDateListener(this));
         setMoneyNumDialog.show();
     }
 

@@ -42,7 +42,6 @@ public final class FragmentDataObserver implements Observer {
                     long lastTime = lastCreateAccount.getCreateTime();
                     long firstTime = firstCreateAccount.getCreateTime();
                     long span = lastTime - firstTime;
-                    // compute des start
                     StringBuilder sb = new StringBuilder();
                     if (span == 0) {
                         sb.append(0).append(new String[]{"天", "小时", "分钟", "秒", "毫秒"}[Math.min(1, 5) - 1]);
@@ -63,7 +62,6 @@ public final class FragmentDataObserver implements Observer {
                         }
                     }
                     String des = sb.toString();
-                    // compute des end
 
                     FragmentMineBinding fragmentMineBinding = ((MineFragment) this.fragment).mDataBinding;
                     if ((des.isEmpty() || des.equals("0天")) && num > 0) {
