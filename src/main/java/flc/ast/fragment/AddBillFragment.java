@@ -195,8 +195,8 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                 mClassifyAdapter.setList(PayAddManager.getInstance().getCollectList());
             } else {
                 // the default categories are only loaded the first time
-                boolean b = SPUtils.getInstance("").getBoolean("close", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("close", false);
+                if (!defaultsLoaded) {
                     // The flag is stored before the asynchronous load starts. Defaults are
                     // therefore requested at most once, even if the grid is still empty on a later
                     // visit. Payments and incomes keep separate flags ("close" and "mode").
@@ -209,8 +209,8 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
             if (!com.blankj.utilcode.util.i.z(IncomeAddManager.getInstance().getCollectList())) {
                 mClassifyAdapter.setList(IncomeAddManager.getInstance().getCollectList());
             } else {
-                boolean b = SPUtils.getInstance("").getBoolean("mode", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("mode", false);
+                if (!defaultsLoaded) {
                     SPUtils.getInstance("").put("mode", true);
                     setDefaultAddData(false);
                 }

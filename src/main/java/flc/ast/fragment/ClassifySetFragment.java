@@ -107,16 +107,16 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
         } else {
             // the default categories are only loaded the first time
             if (isPay) {
-                boolean b = SPUtils.getInstance("").getBoolean("changed", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("changed", false);
+                if (!defaultsLoaded) {
                     SPUtils.getInstance("").put("changed", true);
                     setDefaultMoreData(true);
                     return;
                 }
                 mPayMoreAdapter.setList(null);
             } else {
-                boolean b = SPUtils.getInstance("").getBoolean("content", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("content", false);
+                if (!defaultsLoaded) {
                     SPUtils.getInstance("").put("content", true);
                     setDefaultMoreData(false);
                     return;
