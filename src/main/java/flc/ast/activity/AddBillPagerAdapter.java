@@ -23,15 +23,14 @@ public final class AddBillPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override // androidx.fragment.app.FragmentStatePagerAdapter
     public final Fragment getItem(int i) {
-        return (Fragment) AddBillActivity.getFragments(activity).get(i);
+        return AddBillActivity.getFragments(activity).get(i);
     }
 
     /**
-     * -2 is PagerAdapter.POSITION_NONE. On notifyDataSetChanged, every page is dropped and rebuilt
-     * through getItem.
+     * On notifyDataSetChanged, every page is dropped and rebuilt through getItem.
      */
     @Override // androidx.viewpager.widget.PagerAdapter
     public final int getItemPosition(Object obj) {
-        return -2;
+        return POSITION_NONE;
     }
 }

@@ -135,7 +135,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         int id = view.getId();
         if (id == R.id.ivMemoDel) {
-            MemoBean memoBean = (MemoBean) mMemoAdapter.getItem(position);
+            MemoBean memoBean = mMemoAdapter.getItem(position);
             MemoManager.getInstance().del(memoBean);
 
             mMemoAdapter.remove(position);

@@ -174,8 +174,7 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
             setMoneyNumDialog.title = getString(R.string.setting_income);
         }
         // The amount dialog reports back through the same listener type as the date picker.
-        AddBillDateListener addBillDateListener = new AddBillDateListener(this);
-        setMoneyNumDialog.setListener(addBillDateListener);
+        setMoneyNumDialog.setListener(new AddBillDateListener(this));
         setMoneyNumDialog.show();
     }
 
@@ -197,8 +196,8 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
                 mClassifyAdapter.setList(PayAddManager.getInstance().getCollectList());
             } else {
                 // the default categories are only loaded the first time
-                boolean b = SPUtils.getInstance("").getBoolean("close", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("close", false);
+                if (!defaultsLoaded) {
                     // The flag is stored before the asynchronous load starts. Defaults are
                     // therefore requested at most once, even if the grid is still empty on a later
                     // visit. Payments and incomes keep separate flags ("close" and "mode").
@@ -211,8 +210,8 @@ public class AddBillFragment extends BaseNoModelFragment<FragmentAddBillBinding>
             if (!CollectionUtils.isEmpty(IncomeAddManager.getInstance().getCollectList())) {
                 mClassifyAdapter.setList(IncomeAddManager.getInstance().getCollectList());
             } else {
-                boolean b = SPUtils.getInstance("").getBoolean("mode", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("mode", false);
+                if (!defaultsLoaded) {
                     SPUtils.getInstance("").put("mode", true);
                     setDefaultAddData(false);
                 }

@@ -108,16 +108,16 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
         } else {
             // the default categories are only loaded the first time
             if (isPay) {
-                boolean b = SPUtils.getInstance("").getBoolean("changed", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("changed", false);
+                if (!defaultsLoaded) {
                     SPUtils.getInstance("").put("changed", true);
                     setDefaultMoreData(true);
                     return;
                 }
                 mPayMoreAdapter.setList(null);
             } else {
-                boolean b = SPUtils.getInstance("").getBoolean("content", false);
-                if (!b) {
+                boolean defaultsLoaded = SPUtils.getInstance("").getBoolean("content", false);
+                if (!defaultsLoaded) {
                     SPUtils.getInstance("").put("content", true);
                     setDefaultMoreData(false);
                     return;
@@ -211,12 +211,12 @@ public class ClassifySetFragment extends BaseNoModelFragment<FragmentClassifySet
                 } else {
                     IncomeAddManager.getInstance().add(mPayMoreAdapter.getItem(position));
                 }
-                mAddDataList.add((PayBean) mPayMoreAdapter.getItem(position));
+                mAddDataList.add(mPayMoreAdapter.getItem(position));
                 mPayAddAdapter.addData(mPayMoreAdapter.getItem(position));
                 if (mPayType) {
-                    PayMoreManager.getInstance().del((PayBean) mPayMoreAdapter.getItem(position));
+                    PayMoreManager.getInstance().del(mPayMoreAdapter.getItem(position));
                 } else {
-                    IncomeMoreManager.getInstance().del((PayBean) mPayMoreAdapter.getItem(position));
+                    IncomeMoreManager.getInstance().del(mPayMoreAdapter.getItem(position));
                 }
                 mAddMoreList.remove(mPayMoreAdapter.getItem(position));
                 mPayMoreAdapter.remove(position);

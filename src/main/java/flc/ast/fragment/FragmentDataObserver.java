@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.valtaza.account.lib.model.bean.Account;
@@ -9,7 +11,6 @@ import com.valtaza.account.lib.model.db.AccountDao;
 
 import flc.ast.adapter.BillAdapter;
 import flc.ast.databinding.FragmentMineBinding;
-import flc.ast.databinding.FragmentMonthYearBillBinding;
 
 import java.util.List;
 
@@ -31,40 +32,38 @@ public final class FragmentDataObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                AccountDao get = (AccountDao) this.target;
+                AccountDao accountDao = (AccountDao) this.target;
                 Integer num = (Integer) obj;
-                ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvBillCount.setText("" + num);
+                ((MineFragment) this.fragment).mDataBinding.tvBillCount.setText("" + num);
 
-                Account lastCreateAccount = get.getLastCreateAccount();
-                Account firstCreateAccount = get.getFirstCreateAccount();
+                Account lastCreateAccount = accountDao.getLastCreateAccount();
+                Account firstCreateAccount = accountDao.getFirstCreateAccount();
                 if (lastCreateAccount != null && firstCreateAccount != null) {
-                    long createTime = lastCreateAccount.getCreateTime();
-                    long createTime2 = firstCreateAccount.getCreateTime();
-                    long j = createTime - createTime2;
-                    // compute des start
+                    long lastTime = lastCreateAccount.getCreateTime();
+                    long firstTime = firstCreateAccount.getCreateTime();
+                    long span = lastTime - firstTime;
                     StringBuilder sb = new StringBuilder();
-                    if (j == 0) {
+                    if (span == 0) {
                         sb.append(0).append(new String[]{"天", "小时", "分钟", "秒", "毫秒"}[Math.min(1, 5) - 1]);
                     } else {
-                        if (j < 0) {
+                        if (span < 0) {
                             sb.append("-");
-                            j = -j;
+                            span = -span;
                         }
                         long[] unitMillis = new long[]{86400000, 3600000, 60000, 1000, 1};
                         String[] unitNames = new String[]{"天", "小时", "分钟", "秒", "毫秒"};
                         for (int unit = 0; unit < Math.min(1, 5); unit++) {
                             long millis = unitMillis[unit];
-                            if (j >= millis) {
-                                long count = j / millis;
-                                j -= count * millis;
+                            if (span >= millis) {
+                                long count = span / millis;
+                                span -= count * millis;
                                 sb.append(count).append(unitNames[unit]);
                             }
                         }
                     }
                     String des = sb.toString();
-                    // compute des end
 
-                    FragmentMineBinding fragmentMineBinding = (FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding;
+                    FragmentMineBinding fragmentMineBinding = ((MineFragment) this.fragment).mDataBinding;
                     if ((des.isEmpty() || des.equals("0天")) && num > 0) {
                         fragmentMineBinding.tvDayCount.setText("1");
                     } else {
@@ -75,11 +74,11 @@ public final class FragmentDataObserver implements Observer {
             default:
                 List<AccountMonthBean> monthBeanList = ((AccountYearBean) obj).getMonthBeanList();
                 if (monthBeanList == null || monthBeanList.size() == 0) {
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).noDataView.setVisibility(0);
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).rvBill.setVisibility(8);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.noDataView.setVisibility(View.VISIBLE);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.rvBill.setVisibility(View.GONE);
                 } else {
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).noDataView.setVisibility(8);
-                    ((FragmentMonthYearBillBinding) ((MonthYearBillFragment) this.fragment).mDataBinding).rvBill.setVisibility(0);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.noDataView.setVisibility(View.GONE);
+                    ((MonthYearBillFragment) this.fragment).mDataBinding.rvBill.setVisibility(View.VISIBLE);
                     ((BillAdapter) this.target).selectedPosition = monthBeanList.size() - 1;
                     ((BillAdapter) this.target).setList(monthBeanList);
                 }
