@@ -2,8 +2,6 @@ package flc.ast.fragment;
 
 import com.blankj.utilcode.util.TimeUtils;
 
-import flc.ast.databinding.FragmentAddBillBinding;
-
 import picker.DateSelectListener;
 
 public final class AddBillDateListener implements DateSelectListener {
@@ -15,6 +13,6 @@ public final class AddBillDateListener implements DateSelectListener {
 
     @Override
     public void onDateSelected(long date) {
-        ((FragmentAddBillBinding) this.fragment.mDataBinding).tvDate.setText(TimeUtils.millis2String(date, "yyyy年MM月dd日"));
+        fragment.mDataBinding.tvDate.setText(TimeUtils.millis2String(date, "yyyy年MM月dd日"));
     }
 }
