@@ -214,7 +214,7 @@ public class RankClassifyDetailActivity extends BaseAc<ActivityRankClassifyDetai
         mDataBinding.chart.setScaleEnabled(false);
         mDataBinding.chart.setNoDataText("暂无数据");
 
-        mDataBinding.chart.a();
+        mDataBinding.chart.fitScreen();
         mDataBinding.chart.setDrawBorders(false);
 
         ChartXAxis xAxis = mDataBinding.chart.getXAxis();

@@ -154,7 +154,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
 
         mDataBinding.lineChart.setScaleEnabled(false);
 
-        mDataBinding.lineChart.a();
+        mDataBinding.lineChart.fitScreen();
 
         mDataBinding.lineChart.setDrawBorders(false);
 

@@ -60,7 +60,7 @@ public class LineChart extends View {
     }
 
     /** Fits the view to the whole data range: redraws it. */
-    public void a() {
+    public void fitScreen() {
         invalidate();
     }
 
